@@ -1,0 +1,55 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.crafting.buildingblocks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Crafting;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+
+public class C1041NetherBrickSlab extends Crafting {
+
+    // Default constructor
+    public C1041NetherBrickSlab() {
+        this.id = 1041;
+        this.image = null;
+        this.name = "Nether Brick Slab";
+        this.imageName = "icrafting_" + this.id;
+        this.type = 10;
+        // Three nether bricks in slots 3 to 5 give six slabs, hence 6.
+        this.outputCount = 6;
+    }
+
+    // Get the image from the sprite sheet and store it.
+    @Override
+    public void init(Context context){
+        this.context = context;
+        int resourceId = context.getResources().getIdentifier(this.imageName, "drawable", context.getPackageName());
+        // Cuts a size-by-size square at x, y from "icrafting_1041".
+        this.image = Bitmap.createBitmap(
+                BitmapFactory.decodeResource(context.getResources(), resourceId),
+                this.x, this.y, this.size, this.size
+        );
+    }
+
+    @Override
+    public void createLists() {
+        this.createListBuild();
+        this.createListUsedItems();
+    }
+
+    public void createItem(int i,MineObject object){
+        object.init(this.context);
+        // List.set throws unless slot i already exists in listBuild.
+        this.listBuild.set(i,object);
+    }
+
+    public void createListBuild(){
+        this.createItem(3 , new C1075NetherBrick());
+        this.createItem(4 , new C1075NetherBrick());
+        this.createItem(5 , new C1075NetherBrick());
+        // Slot 9 holds the result. Only init runs on this copy, so there is no recursion.
+        this.createItem(9 , new C1041NetherBrickSlab());
+    }
+
+}

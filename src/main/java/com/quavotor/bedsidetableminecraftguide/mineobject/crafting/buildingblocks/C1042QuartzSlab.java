@@ -1,0 +1,55 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.crafting.buildingblocks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Crafting;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+
+public class C1042QuartzSlab extends Crafting {
+
+    // Default constructor
+    public C1042QuartzSlab() {
+        this.id = 1042;
+        this.image = null;
+        this.name = "Quartz Slab";
+        this.imageName = "icrafting_" + this.id;
+        this.type = 10;
+        // Three quartz blocks in slots 3 to 5 yield six slabs.
+        this.outputCount = 6;
+    }
+
+    // Get the image from the sprite sheet and store it.
+    @Override
+    public void init(Context context){
+        this.context = context;
+        // Looks up the drawable "icrafting_1042" named after the id.
+        int resourceId = context.getResources().getIdentifier(this.imageName, "drawable", context.getPackageName());
+        this.image = Bitmap.createBitmap(
+                BitmapFactory.decodeResource(context.getResources(), resourceId),
+                this.x, this.y, this.size, this.size
+        );
+    }
+
+    @Override
+    public void createLists() {
+        this.createListBuild();
+        this.createListUsedItems();
+    }
+
+    public void createItem(int i,MineObject object){
+        // Uses this.context, so this object's init must come before createLists.
+        object.init(this.context);
+        this.listBuild.set(i,object);
+    }
+
+    public void createListBuild(){
+        this.createItem(3 , new C1090BlockOfQuartz());
+        this.createItem(4 , new C1090BlockOfQuartz());
+        this.createItem(5 , new C1090BlockOfQuartz());
+        // Slot 9 is the result. This copy only gets init, never createLists.
+        this.createItem(9 , new C1042QuartzSlab());
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.foods;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public class Food07Steak extends Food {
+
+    public Food07Steak() {
+        id = 0;
+        image = null;
+        name = "Steak";
+        firstInfo = "5";
+        imageName = "img_items";
+        type = 0xF;
+        outputCount = 1;
+        x = 320;
+        y = 192;
+        // 12.8 = 1.6 × (2 × 4 + 0).
+        stuffFull = 4;
+        saturationRestored = 12.8f;
+        saturationRatio = 1.6f;
+    }
+
+    @Override
+    public void init(Context context) {
+        // Set before createLists, which reads it whenever effects are added.
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        // Load the spritesheet
+        Bitmap spritesheet = BitmapFactory.decodeResource(context.getResources(), resId);
+        // Extract a sprite
+        int spriteWidth = size;     // Width of each sprite
+        int spriteHeight = size;    // Height of each sprite
+        // Cuts 32 × 32 at (320, 192), which is column 10, row 6 of a 32-pixel grid.
+        image = Bitmap.createBitmap(spritesheet, x, y, spriteWidth, spriteHeight);
+    }
+
+    @Override
+    public void createLists() {
+        createEffectList();
+    }
+
+    /**
+     * Adds nothing, so getListEffects returns an empty list.
+     */
+    public void createEffectList() {
+    }
+}

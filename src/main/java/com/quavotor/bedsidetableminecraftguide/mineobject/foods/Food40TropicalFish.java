@@ -1,0 +1,45 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.foods;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public class Food40TropicalFish extends Food {
+
+    public Food40TropicalFish() {
+        id = 0;
+        image = null;
+        name = "Tropical Fish";
+        firstInfo = "5";
+        imageName = "img_items";
+        type = 15;
+        outputCount = 1;
+        x = 608;
+        y = 480;
+        stuffFull = 0;
+        stuffHalf = 1;
+        // saturationRestored equals (2 × stuffFull + stuffHalf) × saturationRatio: (0 + 1) × 0.2 =
+        // 0.2. Edit these values together.
+        saturationRestored = 0.2f;
+        saturationRatio = 0.2f;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int id = context.getResources().getIdentifier(imageName , "drawable", context.getPackageName());
+        Bitmap img = BitmapFactory.decodeResource(context.getResources(), id);
+        // Crops a size-by-size square at (x, y). It must fit inside the decoded sheet, or
+        // createBitmap throws.
+        image = Bitmap.createBitmap(img, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createEffectList();
+    }
+
+    public void createEffectList() {
+        //this food has no effects
+    }
+}

@@ -1,0 +1,60 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.plusing;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Plusing;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1393OxeyeDaisy;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1398FlowerPotReel;
+
+/**
+ * Build list: slot 0 the flower pot, slot 1 the oxeye daisy, slot 2 this object.
+ */
+public class P1439PottedOxeyeDaisy extends Plusing {
+    public P1439PottedOxeyeDaisy() {
+        this.id = 1439;
+        this.image = null;
+        this.name = "Potted Oxeye Daisy";
+
+        this.imageName = "iplusing_1439";
+
+        this.type = 14;
+        this.outputCount = 1;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        // getIdentifier returns 0 when no drawable is named imageName, so iplusing_1439 must exist
+        // as a drawable.
+        int resId = context.getResources().getIdentifier(this.imageName, "drawable", context.getPackageName());
+        image = Bitmap.createBitmap(BitmapFactory.decodeResource(context.getResources(), resId), x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    /**
+     * Items are initialised with this.context, which only init sets, so init must run before
+     * createLists.
+     */
+    public void createItem(int index, MineObject object) {
+        object.init(this.context);
+        listBuild.set(index, object);
+    }
+
+    public void createListBuild() {
+        createItem(0, new T1398FlowerPotReel());
+
+        createItem(1, new T1393OxeyeDaisy());
+
+        // Passing this makes createItem call init here again, which decodes the bitmap anew and
+        // replaces image.
+        createItem(2, this);
+    }
+}

@@ -1,0 +1,60 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.plusing;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Plusing;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1371SeaPickle;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1397SeaPickleReel;
+
+/**
+ * Build list: slot 0 the sea pickle reel, slot 1 one sea pickle, slot 2 this object.
+ */
+public class P1448TwoSeaPickles extends Plusing {
+    public P1448TwoSeaPickles() {
+        this.id = 1448;
+        this.image = null;
+        this.name = "Two Sea Pickles";
+
+        this.imageName = "iplusing_1448";
+
+        this.type = 14;
+        this.outputCount = 1;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        // getIdentifier returns 0 when no drawable is named imageName, so iplusing_1448 must exist
+        // as a drawable.
+        int resId = context.getResources().getIdentifier(this.imageName, "drawable", context.getPackageName());
+        image = Bitmap.createBitmap(BitmapFactory.decodeResource(context.getResources(), resId), x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    /**
+     * Items are initialised with this.context, which only init sets, so init must run before
+     * createLists.
+     */
+    public void createItem(int index, MineObject object) {
+        object.init(this.context);
+        listBuild.set(index, object);
+    }
+
+    public void createListBuild() {
+        createItem(0, new T1397SeaPickleReel());
+
+        createItem(1, new T1371SeaPickle());
+
+        // Passing this makes createItem call init here again, which decodes the bitmap anew and
+        // replaces image.
+        createItem(2, this);
+    }
+}

@@ -1,0 +1,57 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.smelting.foodstuffs;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.smelting.materials.S1231Coal;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Smelting;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1358RawPorkchop;
+
+public class S1222CookedPorkchop extends Smelting {
+
+    public S1222CookedPorkchop() {
+        this.id = 1222;
+        this.image = null;
+        this.name = "Cooked Porkchop";
+        this.imageName = "img_items";
+        this.type = 12;
+        this.outputCount = 1;
+        // The 32-pixel tile at (256, 160) covers pixels 256-287 across and 160-191 down, so
+        // img_items must be at least 288 by 192 or createBitmap throws.
+        this.x = 256;
+        this.y = 160;
+        this.size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int imageResId = context.getResources().getIdentifier(this.imageName, "drawable", context.getPackageName());
+        Bitmap stackImg = BitmapFactory.decodeResource(context.getResources(), imageResId);
+        this.image = Bitmap.createBitmap(stackImg,x,y,size,size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    /**
+     * Call only after init, since each ingredient is initialised with this.context; listBuild must
+     * already have a slot at index, as List.set never grows a list.
+     */
+    public void createItem(int index, MineObject mineObject) {
+        mineObject.init(this.context);
+        this.listBuild.set(index, mineObject);
+    }
+
+    public void createListBuild() {
+        createItem(0, new T1358RawPorkchop());
+        createItem(1, new S1231Coal());
+        // Passing this re-runs init on this object, so its tile is cropped again.
+        createItem(2, this);
+    }
+}

@@ -1,0 +1,35 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.typeless;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Typeless;
+
+public class T1397SeaPickleReel extends Typeless {
+
+    public T1397SeaPickleReel(){
+        this.id = 1397;
+        this.image = null;
+        this.name = "Sea Pickle";
+        // This object has its own drawable rather than a tile from a shared sheet; the name must
+        // match the resource file exactly.
+        this.imageName = "itypeless_1397";
+        this.type = 13;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        // getIdentifier resolves the name at runtime and returns 0 when no drawable matches.
+        int id = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap =  BitmapFactory.decodeResource(context.getResources(), id);
+        this.image = Bitmap.createBitmap(bitmap, x, y, size,  size); ;
+    }
+
+    @Override
+    public void createLists(){
+
+    }
+
+}
