@@ -18,7 +18,7 @@ public class B1131PotionOfPoison extends Brewing {
         id = 1131;
         image = null;
         name = "Potion of Poison";
-        firstInfo = "Weakness (0:45)";
+        firstInfo = "Poison (0:45)";
         firstInfoColor = 2;
         // set image name for image table
         imageName = "img_items";

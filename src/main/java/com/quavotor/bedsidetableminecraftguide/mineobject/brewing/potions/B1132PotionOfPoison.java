@@ -18,7 +18,7 @@ public class B1132PotionOfPoison extends Brewing {
         id = 1132;
         image = null;
         name = "Potion of Poison";
-        firstInfo = "Weakness (1:30)";
+        firstInfo = "Poison (1:30)";
         firstInfoColor = 2;
         // set image name for image table
         imageName = "img_items";

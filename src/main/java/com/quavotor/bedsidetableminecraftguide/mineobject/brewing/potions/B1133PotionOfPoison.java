@@ -18,7 +18,7 @@ public class B1133PotionOfPoison extends Brewing {
         id = 1133;
         image = null;
         name = "Potion of Poison";
-        firstInfo = "Weakness II (0:21)";
+        firstInfo = "Poison II (0:21)";
         firstInfoColor = 2;
         // set image name for image table
         imageName = "img_items";

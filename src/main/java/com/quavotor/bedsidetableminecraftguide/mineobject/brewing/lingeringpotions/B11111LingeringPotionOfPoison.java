@@ -1,0 +1,56 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.brewing.lingeringpotions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.splashpotions.B1171SplashPotionOfPoison;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Brewing;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1376DragonsBreath;
+
+/**
+ * Lingering form: the potion in slot 1 brewed with the ingredient in slot 0.
+ */
+public class B11111LingeringPotionOfPoison extends Brewing {
+
+    public B11111LingeringPotionOfPoison() {
+        id = 11111;
+        image = null;
+        name = "Lingering Potion Of Poison";
+        firstInfo = "Poison (0:11)";
+        firstInfoColor = 2;
+        imageName = "img_items";
+        type = 11;
+        outputCount = 1;
+        x = 736;
+        y = 64;
+        size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        image = Bitmap.createBitmap(bitmap, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    public void createItem(int slot, MineObject item) {
+        // The ingredient gets this object's context, so init must run before createLists.
+        item.init(context);
+        listBuild.set(slot, item);
+    }
+
+    public void createListBuild() {
+        createItem(0, new T1376DragonsBreath());
+        createItem(1, new B1171SplashPotionOfPoison());
+        createItem(2, this);
+    }
+}

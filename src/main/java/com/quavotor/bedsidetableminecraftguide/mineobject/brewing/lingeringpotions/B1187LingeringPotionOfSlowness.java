@@ -1,0 +1,55 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.brewing.lingeringpotions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.smelting.redstone.S1221Redstone;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Brewing;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+
+/**
+ * Lingering form: the potion in slot 1 brewed with the ingredient in slot 0.
+ */
+public class B1187LingeringPotionOfSlowness extends Brewing {
+
+    public B1187LingeringPotionOfSlowness() {
+        id = 1187;
+        image = null;
+        name = "Lingering Potion Of Slowness";
+        firstInfo = "Slowness (1:00)";
+        firstInfoColor = 2;
+        imageName = "img_items";
+        type = 11;
+        outputCount = 1;
+        x = 800;
+        y = 64;
+        size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        image = Bitmap.createBitmap(bitmap, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    public void createItem(int slot, MineObject item) {
+        // The ingredient gets this object's context, so init must run before createLists.
+        item.init(context);
+        listBuild.set(slot, item);
+    }
+
+    public void createListBuild() {
+        createItem(0, new S1221Redstone());
+        createItem(1, new B1186LingeringPotionOfSlowness());
+        createItem(2, this);
+    }
+}

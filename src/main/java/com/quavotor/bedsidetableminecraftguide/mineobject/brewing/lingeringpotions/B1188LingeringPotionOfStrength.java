@@ -1,0 +1,56 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.brewing.lingeringpotions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.splashpotions.B1148SplashPotionOfStrength;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Brewing;
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1376DragonsBreath;
+
+/**
+ * Lingering form: the potion in slot 1 brewed with the ingredient in slot 0.
+ */
+public class B1188LingeringPotionOfStrength extends Brewing {
+
+    public B1188LingeringPotionOfStrength() {
+        id = 1188;
+        image = null;
+        name = "Lingering Potion Of Strength";
+        firstInfo = "Strength (0:45)";
+        firstInfoColor = 1;
+        imageName = "img_items";
+        type = 11;
+        outputCount = 1;
+        x = 832;
+        y = 64;
+        size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        image = Bitmap.createBitmap(bitmap, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+        createListBuild();
+        createListUsedItems();
+    }
+
+    public void createItem(int slot, MineObject item) {
+        // The ingredient gets this object's context, so init must run before createLists.
+        item.init(context);
+        listBuild.set(slot, item);
+    }
+
+    public void createListBuild() {
+        createItem(0, new T1376DragonsBreath());
+        createItem(1, new B1148SplashPotionOfStrength());
+        createItem(2, this);
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.typeless;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Typeless;
+
+/**
+ * Takes its icon from a shared sheet rather than its own drawable.
+ */
+public class T1338BlazeRod extends Typeless {
+
+    public T1338BlazeRod() {
+        id = 1338;
+        image = null;
+        name = "Blaze Rod";
+        imageName = "img_items";
+        type = 13;
+        x = 384;
+        y = 192;
+        size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        image = Bitmap.createBitmap(bitmap, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavotor.bedsidetableminecraftguide.mineobject.typeless;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Typeless;
+
+/**
+ * Takes its icon from a shared sheet rather than its own drawable.
+ */
+public class T1350Feather extends Typeless {
+
+    public T1350Feather() {
+        id = 1350;
+        image = null;
+        name = "Feather";
+        imageName = "img_items";
+        type = 13;
+        x = 256;
+        y = 32;
+        size = 32;
+    }
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        int resId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        image = Bitmap.createBitmap(bitmap, x, y, size, size);
+    }
+
+    @Override
+    public void createLists() {
+    }
+}
