@@ -57,6 +57,13 @@ public class SkinStealerManager extends LoadTask {
      */
     public static int STORAGE_PERMISSION_CODE = 100;
 
+    /**
+     * Addresses of the profile lookup by name and the session profile by id. A test or a run can
+     * point them at a stand-in server.
+     */
+    public static String PROFILE_URL = "https://api.mojang.com/users/profiles/minecraft/";
+    public static String SESSION_URL = "https://sessionserver.mojang.com/session/minecraft/profile/";
+
     private SkinStealerProcess activity;
 
     private Skin skin;
@@ -109,10 +116,10 @@ public class SkinStealerManager extends LoadTask {
         try {
             // The first request resolves the username to a profile id. The second request fetches
             // that profile's textures by the id.
-            JSONObject userJson = getJSONObjectFromURL("https://api.mojang.com/users/profiles/minecraft/" + username);
+            JSONObject userJson = getJSONObjectFromURL(PROFILE_URL + username);
             UUID = userJson.getString("id");
 
-            JSONObject responseJson = getJSONObjectFromURL("https://sessionserver.mojang.com/session/minecraft/profile/" + userJson.getString("id"));
+            JSONObject responseJson = getJSONObjectFromURL(SESSION_URL + userJson.getString("id"));
             // The first entry of "properties" holds a Base64 value; flag 0 is Base64.DEFAULT. The
             // decoded text is JSON whose "textures" object has a SKIN entry and, optionally, a
             // CAPE entry.

@@ -327,7 +327,7 @@ public class BrewingProcess extends AppCompatActivity implements RecyclerAdapter
                 // list, so a repeated ingredient is listed once. A name contained in an earlier
                 // one is also skipped. The text always ends with ", " after the last name.
                 if (!used.contains(object.getListBuild().get(i).getName().trim())) {
-                    if (i != 3) used += object.getListBuild().get(i).getName() + ", ";
+                    if (i != 2) used += object.getListBuild().get(i).getName() + ", ";
                 }
             }
         }

@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.PinkiePie;
 import com.quavotor.bedsidetableminecraftguide.MainActivity;
 import com.quavotor.bedsidetableminecraftguide.R;
 import com.google.android.gms.ads.AdView;
@@ -29,14 +29,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k3.f_2;
-import k3.j_2;
-import k3.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import l3.a_2;
-
-public class CommandsProcess extends e.b_2 {
-    private l3.c_2 loadedInterstitial;
+public class CommandsProcess extends AppCompatActivity {
+    private AdManagerInterstitialAd loadedInterstitial;
     private FrameLayout adContainer;
     private AdView adView;
     private InterstitialAd interstitialAd;
@@ -59,7 +64,7 @@ public class CommandsProcess extends e.b_2 {
         adapter.updateList(filteredList);
     }
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -71,16 +76,16 @@ public class CommandsProcess extends e.b_2 {
         // at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        k3.e_2 adRequest = new k3.e_2.a_2().c();
-        f_2 adSize = buildAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
 
-        // The size is set on the new AdView before the request is passed to b.
+        // The size is set on the new AdView before the request is passed to loadAd.
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void setupBannerContainer() {
@@ -91,22 +96,22 @@ public class CommandsProcess extends e.b_2 {
     }
 
     private void loadInterstitial() {
-        a_2 adRequest = new a_2.a_3().c();
+        AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
-        l3.c_2.e(this,
+        AdManagerInterstitialAd.load(this,
                 getResources().getString(R.string.interstatialID),
                 adRequest,
-                new l3.d_2() {
+                new AdManagerInterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 interstitialAdError) {
-                        Log.i("InterstatialAd", interstitialAdError.c());
+                    public void onAdFailedToLoad(LoadAdError interstitialAdError) {
+                        Log.i("InterstatialAd", interstitialAdError.getMessage());
                         // A failed load clears the reference, so back and home only log instead of
                         // using an earlier ad.
                         loadedInterstitial = null;
                     }
 
                     @Override
-                    public void b(l3.c_2 loadedInterstitial) {
+                    public void onAdLoaded(AdManagerInterstitialAd loadedInterstitial) {
                         // The parameter shadows the field, so the field is qualified with the
                         // outer instance.
                         CommandsProcess.this.loadedInterstitial = loadedInterstitial;
@@ -117,33 +122,33 @@ public class CommandsProcess extends e.b_2 {
 
     private void showInterstitialIfLoaded() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
-            PinkiePie.DianePie();
+            interstitialAd.show(this);
         }
     }
 
     public void initAds() {
-        SharedPreferences prefs = getSharedPreferences(MainActivity.PREFS_NAME, MODE_PRIVATE);
-        boolean adsRemoved = prefs.getBoolean(MainActivity.KEY_ADS_REMOVED, false);
+        SharedPreferences prefs = getSharedPreferences(MainActivity.Craft_Preferences, MODE_PRIVATE);
+        boolean adsRemoved = prefs.getBoolean(MainActivity.PREF_ADS_REMOVED, false);
         // Ad initialisation and both ad loads are skipped entirely when the stored flag is true.
         // The default is false, so ads load.
         if (!adsRemoved) {
-            m_2.a(this, new p3.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                 @Override
-                public void a(p3.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-                    Map<String, p3.a_2> statusMap = initializationStatus.a();
+                    Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
                     // Log the details of every adapter.
                     for (String adapter : statusMap.keySet()) {
                         // Keys come from the same map, so each lookup finds an entry.
-                        p3.a_2 status = statusMap.get(adapter);
+                        AdapterStatus status = statusMap.get(adapter);
                         Log.d("MyApp",
                                 String.format(
                                         "Adapter name: %s, Description: %s, Latency: %d",
                                         adapter,
                                         status.getDescription(),
-                                        status.a()
+                                        status.getLatency()
                                 )
                         );
                     }
@@ -165,10 +170,10 @@ public class CommandsProcess extends e.b_2 {
     }
 
     public void setupToolbar() {
-        X((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         AppCompatTextView textViewTitle = findViewById(R.id.tvTitle);
         textViewTitle.setText("Commands");
-        P().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     public void setupViews() {
@@ -203,7 +208,7 @@ public class CommandsProcess extends e.b_2 {
         super.onBackPressed();
         showInterstitialIfLoaded();
         if (loadedInterstitial != null) {
-            loadedInterstitial.d(CommandsProcess.this);
+            loadedInterstitial.show(CommandsProcess.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -237,7 +242,7 @@ public class CommandsProcess extends e.b_2 {
         if (item.getItemId() == android.R.id.home) {
             showInterstitialIfLoaded();
             if (loadedInterstitial != null) {
-                loadedInterstitial.d(CommandsProcess.this);
+                loadedInterstitial.show(CommandsProcess.this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

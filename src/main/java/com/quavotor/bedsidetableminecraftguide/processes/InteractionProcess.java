@@ -322,7 +322,7 @@ public class InteractionProcess extends AppCompatActivity implements RecyclerAda
 
                 // Repeats are dropped by substring match on the trimmed name, so a name found
                 // inside an earlier one is also left out; each added name ends with ", ".
-                if (!usedObjectsList.contains(((MineObject) object.getListBuild().get(i)).getName().trim()) && i != 3) {
+                if (!usedObjectsList.contains(((MineObject) object.getListBuild().get(i)).getName().trim()) && i != 2) {
                     usedObjectsList = usedObjectsList + ((MineObject) object.getListBuild().get(i)).getName() + ", ";
 
                 }

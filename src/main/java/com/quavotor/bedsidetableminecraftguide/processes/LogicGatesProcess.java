@@ -16,10 +16,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
-import com.PinkiePie;
 import com.quavotor.bedsidetableminecraftguide.MainActivity;
 import com.quavotor.bedsidetableminecraftguide.R;
 import com.google.android.gms.ads.AdView;
@@ -27,13 +29,18 @@ import com.huawei.hms.ads.InterstitialAd;
 
 import java.util.Map;
 
-import k3.f_2;
-import k3.j_2;
-import k3.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import l3.a_2;
-
-public class LogicGatesProcess extends e.b_2 {
+public class LogicGatesProcess extends AppCompatActivity {
 
     ImageView gateImage;
     Button componentsButton;
@@ -41,7 +48,7 @@ public class LogicGatesProcess extends e.b_2 {
     LinearLayout componentsLayout;
     LinearLayout gatesLayout;
 
-    private l3.c_2 loadedInterstitial;
+    private AdManagerInterstitialAd loadedInterstitial;
     private FrameLayout adContainer;
     private AdView adView;
     private InterstitialAd interstitialAd;
@@ -89,18 +96,18 @@ public class LogicGatesProcess extends e.b_2 {
     }
 
     @SuppressLint("ViewConstructor")
-    class GateButton extends androidx.appcompat.widget.f_2{
+    class GateButton extends AppCompatButton{
 
         public GateButton(Context context,int imageRes,String name) {
             super(context);
             setText(name);
             setTextSize(16f);
-            setTextColor(androidx.core.content.a_2.b(context,R.color.colorWhite));
+            setTextColor(ContextCompat.getColor(context,R.color.colorWhite));
             setGravity(Gravity.CENTER);
             setPadding(4,4,4,4);
-            setBackground(androidx.core.content.a_2.d(context, R.drawable.selector_button_logic_showroom_button));
+            setBackground(ContextCompat.getDrawable(context, R.drawable.selector_button_logic_showroom_button));
             // Full width, 72 px tall, with a 10 px margin on every side.
-            LinearLayout.LayoutParams layPar = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 72);
+            LinearLayout.LayoutParams layPar = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
             layPar.setMargins(10,10,10,10);
             setLayoutParams(layPar);
             // Captures this button's image and name. A click replaces the showroom image and title
@@ -119,7 +126,7 @@ public class LogicGatesProcess extends e.b_2 {
     /**
      * Same width calculation as the other screens; 1080 px at density 2.75 gives 392.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -129,15 +136,15 @@ public class LogicGatesProcess extends e.b_2 {
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        k3.e_2 adRequest = new k3.e_2.a_2().c();
-        f_2 adSize = buildAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = buildAdSize();
 
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private void setupBannerContainer() {
@@ -148,21 +155,21 @@ public class LogicGatesProcess extends e.b_2 {
     }
 
     private void loadInterstitial() {
-        a_2 adRequest = new a_2.a_3().c();
+        AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
-        l3.c_2.e(this,
+        AdManagerInterstitialAd.load(this,
                 getResources().getString(R.string.interstatialID),
                 adRequest,
-                new l3.d_2() {
+                new AdManagerInterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 interstitialAdError) {
-                        Log.i("InterstatialAd", interstitialAdError.c());
+                    public void onAdFailedToLoad(LoadAdError interstitialAdError) {
+                        Log.i("InterstatialAd", interstitialAdError.getMessage());
                         // A failed load leaves no ad, so back and home only log.
                         loadedInterstitial = null;
                     }
 
                     @Override
-                    public void b(l3.c_2 loadedInterstitial) {
+                    public void onAdLoaded(AdManagerInterstitialAd loadedInterstitial) {
                         // The parameter shadows the field, so the field is qualified with the
                         // outer instance.
                         LogicGatesProcess.this.loadedInterstitial = loadedInterstitial;
@@ -173,31 +180,31 @@ public class LogicGatesProcess extends e.b_2 {
 
     private void showInterstitialIfLoaded() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
-            PinkiePie.DianePie();
+            interstitialAd.show(this);
         }
     }
 
     public void initAds() {
-        SharedPreferences prefs = getSharedPreferences(MainActivity.PREFS_NAME, MODE_PRIVATE);
-        boolean adsRemoved = prefs.getBoolean(MainActivity.KEY_ADS_REMOVED, false);
+        SharedPreferences prefs = getSharedPreferences(MainActivity.Craft_Preferences, MODE_PRIVATE);
+        boolean adsRemoved = prefs.getBoolean(MainActivity.PREF_ADS_REMOVED, false);
         // Nothing ad-related runs when the stored flag is true; the flag defaults to false.
         if (!adsRemoved) {
-            m_2.a(this, new p3.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                 @Override
-                public void a(p3.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-                    Map<String, p3.a_2> statusMap = initializationStatus.a();
+                    Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
                     // Log the details of every adapter.
                     for (String adapter : statusMap.keySet()) {
-                        p3.a_2 status = statusMap.get(adapter);
+                        AdapterStatus status = statusMap.get(adapter);
                         Log.d("MyApp",
                                 String.format(
                                         "Adapter name: %s, Description: %s, Latency: %d",
                                         adapter,
                                         status.getDescription(),
-                                        status.a()
+                                        status.getLatency()
                                 )
                         );
                     }
@@ -310,12 +317,12 @@ public class LogicGatesProcess extends e.b_2 {
 
     //* Toolbar
     public void setupToolbar(){
-        X((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         AppCompatTextView textViewTitle = findViewById(R.id.tvTitle);
         textViewTitle.setText("Logic Gates");
         
-        P().s(true);
-        P().r(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     
 
@@ -326,7 +333,7 @@ public class LogicGatesProcess extends e.b_2 {
         // Back and the toolbar home button share this sequence: try the interstitial, then finish.
         showInterstitialIfLoaded();
         if (loadedInterstitial != null) {
-            loadedInterstitial.d(LogicGatesProcess.this);
+            loadedInterstitial.show(LogicGatesProcess.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
@@ -353,7 +360,7 @@ public class LogicGatesProcess extends e.b_2 {
             // Same sequence as back; other menu items go straight to the superclass.
             showInterstitialIfLoaded();
             if (loadedInterstitial != null) {
-                loadedInterstitial.d(LogicGatesProcess.this);
+                loadedInterstitial.show(LogicGatesProcess.this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

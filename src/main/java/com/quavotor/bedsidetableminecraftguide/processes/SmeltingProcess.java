@@ -321,7 +321,7 @@ public class SmeltingProcess extends AppCompatActivity implements RecyclerAdapte
                 // part of a longer name. Each added name ends with ", ", so "Iron Ore" then "Coal"
                 // gives "Iron Ore, Coal, ".
                 if (!existingNames.contains(((MineObject) object.getListBuild().get(i)).getName().trim())) {
-                    if(i != 3)
+                    if(i != 2)
                         existingNames += ((MineObject) object.getListBuild().get(i)).getName() + ", ";
                 }
             }

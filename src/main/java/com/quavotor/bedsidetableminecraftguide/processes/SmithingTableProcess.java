@@ -297,7 +297,7 @@ public class SmithingTableProcess extends AppCompatActivity implements RecyclerA
                 // Skips a name already in the list by a substring check on the trimmed name; the
                 // text keeps its trailing ", ", e.g. "A, B, ".
                 if (!s.contains(object.getListBuild().get(i).getName().trim())) {
-                    if (i != 3) {
+                    if (i != 2) {
                         s = s + object.getListBuild().get(i).getName() + ", ";
                     }
                 }

@@ -135,7 +135,7 @@ public class Loader_Interaction extends LoadTask {
             public synchronized void onLoaded() {
                 total++;
                 System.out.println("Load > Total : " + total);
-                if (total == 2) stopProgress();
+                if (total == 4) stopProgress();
             }
 
             @Override
