@@ -1,6 +1,6 @@
 // Stand-in for the sticky-header-grid library's StickyHeaderGridLayoutManager (com.codewaves.stickyheadergrid):
 // a vertical grid whose section header rows span the full width. Headers scroll with the list
-// (they do not stick) and the overlap margin is only kept.
+// (they do not stick), so the header overlap margin has nothing to apply to.
 package com.codewaves.stickyheadergrid;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class StickyHeaderGridLayoutManager extends GridLayoutManager {
     private StickyHeaderGridAdapter adapter;
-    private int headerBottomOverlapMargin;
 
     public StickyHeaderGridLayoutManager(int spanCount) {
         super((Context) null, spanCount);
@@ -22,8 +21,8 @@ public class StickyHeaderGridLayoutManager extends GridLayoutManager {
         });
     }
 
+    // Headers do not stick here, so no header overlaps the rows below it.
     public void setHeaderBottomOverlapMargin(int margin) {
-        headerBottomOverlapMargin = margin;
     }
 
     // The adapter is taken from here whether it was set before or after this manager.
