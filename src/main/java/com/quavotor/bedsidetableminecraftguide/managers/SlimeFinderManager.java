@@ -67,8 +67,8 @@ public class SlimeFinderManager extends LoadTask {
     public void setCenter(long s, int x,int z){
         // Snap to the middle of a 16x16 chunk
         seed = s;
-        centerX = (x/16)*16 + 8;
-        centerZ = (z/16)*16 + 8;
+        centerX = Math.floorDiv(x, 16)*16 + 8;
+        centerZ = Math.floorDiv(z, 16)*16 + 8;
     }
     // Function to find slime count in param. chunk
     private int slimeChunkCalculator(long s, int x,int y){

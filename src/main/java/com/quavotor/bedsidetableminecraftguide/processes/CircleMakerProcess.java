@@ -152,13 +152,14 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
                         editTextR2.setVisibility(View.VISIBLE);
                         // R2 starts equal to R1, so the new ellipse first looks like the current
                         // circle. That setText reaches R2's watcher, which ignores it unless R2
-                        // has focus.
+                        // has focus, so radius2 takes the copied value here.
                         editTextR2.setText(editTextR1.getText().toString());
                         textViewX.setVisibility(View.VISIBLE);
                         if(editTextR1.getText().length() > 0)
                         {
                             if(editTextR1.getText().toString().charAt(0) !=  '-')
                             {
+                                radius2 = Integer.parseInt(editTextR1.getText().toString());
                                 reDraw(Integer.parseInt(editTextR1.getText().toString()),
                                         Integer.parseInt(editTextR1.getText().toString()) , 1);
                             }

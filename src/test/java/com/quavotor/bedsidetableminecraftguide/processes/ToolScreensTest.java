@@ -68,6 +68,15 @@ public class ToolScreensTest {
         return dialog;
     }
 
+    /** The grid is counted on a worker thread and posted back; the progress row shows meanwhile. */
+    private static void awaitGrid(Activity activity) {
+        long end = SystemClock.uptimeMillis() + 10000;
+        while (activity.findViewById(R.id.linearLayoutProcessSF).getVisibility() == View.VISIBLE
+                && SystemClock.uptimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void portalCalculatorConvertsBetweenOverworldAndNether() {
         PortalCalcProcess activity = start(PortalCalcProcess.class);
@@ -147,11 +156,7 @@ public class ToolScreensTest {
         type(activity, R.id.editTextSFSeed, "12345");
         type(activity, R.id.editTextSFPositionX, "8");
         type(activity, R.id.editTextSFPositionZ, "8");
-        // The grid is counted on a worker thread and posted back.
-        long end = SystemClock.uptimeMillis() + 10000;
-        while (text(activity, R.id.tvSFM22).equals("-") && SystemClock.uptimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
+        awaitGrid(activity);
 
         assertEquals("(0/0)", text(activity, R.id.textViewSFChunk));
         assertEquals("(0, 0)", text(activity, R.id.textViewSFFrom));
@@ -174,6 +179,33 @@ public class ToolScreensTest {
         assertEquals(View.GONE, info.tvSFYou.getVisibility());
 
         clickOpens(activity, R.id.buttonSFHowTo, PopupSlimeFinderHowTo.class);
+    }
+
+    @Test
+    public void slimeFinderSnapsNegativePositionToItsOwnChunk() {
+        SlimeFinderProcess activity = start(SlimeFinderProcess.class);
+        type(activity, R.id.editTextSFSeed, "12345");
+        type(activity, R.id.editTextSFPositionX, "-5");
+        type(activity, R.id.editTextSFPositionZ, "-90");
+        awaitGrid(activity);
+
+        assertEquals("(-1/-6)", text(activity, R.id.textViewSFChunk));
+        assertEquals("(-16, -96)", text(activity, R.id.textViewSFFrom));
+        assertEquals("(0, -80)", text(activity, R.id.textViewSFTo));
+        PopupSlimeFinderInfo info = (PopupSlimeFinderInfo) clickOpens(activity, R.id.imSFM22, PopupSlimeFinderInfo.class);
+        assertEquals("(-16, -96)", info.tv00.getText().toString());
+        assertEquals("(0, -80)", info.tv11.getText().toString());
+        clickOpens(activity, R.id.imSFM00, PopupSlimeFinderInfo.class);
+        assertEquals("(-48, -128)", info.tv00.getText().toString());
+        String corner = text(activity, R.id.tvSFM00);
+
+        // Standing in that corner cell, the centre cell counts the same chunk.
+        type(activity, R.id.editTextSFPositionX, "-48");
+        awaitGrid(activity);
+        type(activity, R.id.editTextSFPositionZ, "-128");
+        awaitGrid(activity);
+        assertEquals("(-3/-8)", text(activity, R.id.textViewSFChunk));
+        assertEquals(corner, text(activity, R.id.tvSFM22));
     }
 
     @Test
@@ -215,6 +247,9 @@ public class ToolScreensTest {
         assertEquals("Ellipse", text(activity, R.id.cmButtonChange));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cmEdittextR2).getVisibility());
         assertEquals("5", text(activity, R.id.cmEdittextR2));
+        // A new R1 draws the ellipse against the copied R2.
+        type(activity, R.id.cmEditTextR1, "9");
+        assertEquals("Required Block Count :40", text(activity, R.id.cmTextViewInfo));
 
         type(activity, R.id.cmEditTextR1, "75");
         assertEquals("50", text(activity, R.id.cmEditTextR1));

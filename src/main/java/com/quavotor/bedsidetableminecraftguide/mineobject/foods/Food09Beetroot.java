@@ -18,7 +18,7 @@ public class Food09Beetroot extends Food {
         y = 416;
         stuffFull = 0;
         stuffHalf = 1;
-        saturationRestored = 6.0f;
+        saturationRestored = 1.2f;
         saturationRatio = 1.2f;
     }
 

@@ -14,7 +14,7 @@ public class P1412StrippedBirchWood extends Plusing{
         super();
         this.id = 1412;
         this.image = null;
-        this.name="Stripped Brich Wood";
+        this.name="Stripped Birch Wood";
         this.imageName="iother_1412";
         this.type=14;
 
