@@ -495,6 +495,15 @@ public class MainActivity extends AppCompatActivity implements BillingHandler.On
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (craftbtnsound != null) {
+            craftbtnsound.release();
+            craftbtnsound = null;
+        }
+        super.onDestroy();
+    }
+
     public LinearLayout getLayout_btn_get_noads() {
         return layout_btn_get_noads;
     }
