@@ -106,6 +106,9 @@ public class BannerMakerManager implements View.OnClickListener {
             public void onClick(View view) {
                 if (bitmaps.size() > 0) {
                     bitmaps.clear();
+                    banner.getRecipes().clear();
+                    iButtonAdd.setEnabled(false);
+                    iButtonSave.setEnabled(false);
                     textViewPatterns.setText(bitmaps.size() + "");
                     linearLayoutPatterns.setVisibility(View.GONE);
                     linearLayoutStep01.setVisibility(View.VISIBLE);
@@ -254,6 +257,7 @@ public class BannerMakerManager implements View.OnClickListener {
                         // The new user is created and stored before the banner name is checked.
                         user = databaseManager.createUser(UUID.randomUUID().toString(), editText_username.getText().toString());
                         databaseManager.addUser(user);
+                        userAlreadyCreated = true;
 
                         if (editText_bannername.getText().toString().length() > 0) {
                             hideSoftKeyboard();
