@@ -49,13 +49,16 @@ public class FileManager {
      */
     public Bitmap loadImage(String subPath) {
 
-        try {
-            File pictureFile = getOutputMediaFile(subPath);
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(pictureFile));
+        File pictureFile = getOutputMediaFile(subPath);
+        try (FileInputStream fis = new FileInputStream(pictureFile)) {
+            Bitmap b = BitmapFactory.decodeStream(fis);
 
             return b;
         }
         catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        catch (IOException e) {
             e.printStackTrace();
         }
 
