@@ -108,6 +108,7 @@ public class DatabaseManager {
             realm.commitTransaction();
         } else {
             addUser(createUser(UUID.randomUUID().toString(), "no-nameUser"));
+            return;
         }
 
         realm.executeTransactionAsync(new Realm.Transaction() {
@@ -135,7 +136,7 @@ public class DatabaseManager {
     public void deleteBanner(Banner banner) {
         realm.beginTransaction();
         User user = getCreatedUser();
-        int location = 0;
+        int location = -1;
 
         for (int i = 0; i < user.getBanners().size(); i++) {
             if (Objects.equals(banner.getId(), user.getBanners().get(i).getId())) {
@@ -146,7 +147,9 @@ public class DatabaseManager {
         System.out.println("Removed Location : " + location);
         // deleteFromRealm removes the Banner object from the database, not just its link in the
         // list.
-        user.getBanners().deleteFromRealm(location);
+        if (location >= 0) {
+            user.getBanners().deleteFromRealm(location);
+        }
         realm.commitTransaction();
     }
 
@@ -213,11 +216,11 @@ public class DatabaseManager {
     }
 
     /**
-     * Opens another default instance only to read the file path for logging.
+     * Reads the file path of the held instance for logging.
      */
     public void getRealmPath() {
 
-        Log.i("Realm", ".\nRealm Path:\n\t" + Realm.getDefaultInstance().getPath());
+        Log.i("Realm", ".\nRealm Path:\n\t" + realm.getPath());
     }
 
     public FileManager getFileManager() {
