@@ -458,6 +458,7 @@ public class SkinStealerManager extends LoadTask {
                 FileOutputStream outputStream = (FileOutputStream) (resolver.openOutputStream(imageUri));
                 // PNG is lossless, so the quality value 100 has no effect on the output.
                 rawImage.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.close();
                 Toast toast = Toast.makeText(activity, username + " Skin save to Downloads Folder!", Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL,0,0);
                 toast.show();
@@ -510,8 +511,11 @@ public class SkinStealerManager extends LoadTask {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             System.out.println("Sorun :" + e);
             return null;
@@ -524,12 +528,12 @@ public class SkinStealerManager extends LoadTask {
         urlConnection.setRequestMethod("GET");
         urlConnection.setReadTimeout(10000 /* milliseconds */);
         urlConnection.setConnectTimeout(15000 /* milliseconds */);
-        urlConnection.setDoOutput(true);
+        urlConnection.setDoOutput(false);
         urlConnection.connect();
 
         // Lines are joined with "\n" and parsed as one JSON object. An empty body makes the
         // JSONObject constructor throw JSONException, which the caller treats as a failed lookup.
-        BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
+        BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
         String jsonString = "";
         StringBuilder sb = new StringBuilder();
         String line;
@@ -577,16 +581,17 @@ public class SkinStealerManager extends LoadTask {
     public void OnStoragePermissionGranted(){
         // The file name is the capitalized username. FileOutputStream truncates an existing file,
         // so saving the same skin twice overwrites it.
-        String path = Environment.getStorageDirectory().toString() + "/emulated/0/Download/" + username + ".png";
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + username + ".png";
         FileOutputStream out = null;
 
         try {
             out = new FileOutputStream(path);
             rawImage.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
             Toast toast = Toast.makeText(activity, username + " Skin save to Downloads Folder!", Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER_VERTICAL,0,0);
             toast.show();
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
