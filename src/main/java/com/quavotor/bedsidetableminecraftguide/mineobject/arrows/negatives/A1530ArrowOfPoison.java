@@ -18,7 +18,7 @@ public class A1530ArrowOfPoison extends Arrowing {
         id=1530;
         image = null;
         name = "Arrow of Poison";
-        firstInfo = "Poison II (0:11)";
+        firstInfo = "Poison II (0:02)";
         firstInfoColor=2;
 
         imageName = "img_items";
