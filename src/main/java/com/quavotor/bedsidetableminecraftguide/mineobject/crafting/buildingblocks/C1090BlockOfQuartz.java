@@ -19,7 +19,7 @@ public class C1090BlockOfQuartz extends Crafting {
         name = "Block of Quartz";
         imageName = "icrafting_1090";
         type = 10;
-        outputCount = 4;
+        outputCount = 1;
     }
 
     @Override
