@@ -14,7 +14,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1368Lingerin
 public class C10415ArrowofPotion extends Crafting {
 
     public C10415ArrowofPotion() {
-        this.id = 10414;
+        this.id = 10415;
         this.image = null;
         this.name = "Arrowing of Potion";
         this.imageName = "img_items";
