@@ -15,7 +15,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 public class C10416Shield extends Crafting {
 
     public C10416Shield() {
-        this.id = 10414;
+        this.id = 10416;
         this.image = null;
         this.name = "Shield";
         // This entry names its own drawable, and x, y and size are not assigned here, so the crop
