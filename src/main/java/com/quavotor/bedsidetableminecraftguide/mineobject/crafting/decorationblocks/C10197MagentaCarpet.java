@@ -16,7 +16,7 @@ public class C10197MagentaCarpet extends Crafting {
         super();
         this.id = 10197;
         this.image = null;
-        this.name = "Mangenta Carpet";
+        this.name = "Magenta Carpet";
         this.type = 10;
         // Built from this.id to give "icrafting_10197", so keep it after the id line.
         this.imageName = "icrafting_" + this.id;
