@@ -46,15 +46,15 @@ public class C10281EK17Candle extends Crafting {
     }
 
     /**
-     * Honeycomb in the centre (4) above string (7); slot 9 is the result. Only three slots are
+     * String in the centre (4) above honeycomb (7); slot 9 is the result. Only three slots are
      * set.
      */
     public void createListBuild() {
         T1312String string = new T1312String();
         P1451Honeycomb honeycomb = new P1451Honeycomb();
 
-        createItem(4, honeycomb);
-        createItem(7, string);
+        createItem(4, string);
+        createItem(7, honeycomb);
         createItem(9, this);
     }
 }
