@@ -11,7 +11,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1351RedMushr
 import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1352BrownMushroom;
 
 /**
- * Red mushroom, brown mushroom and bowl down the middle column give an outputCount of 4.
+ * Red mushroom, brown mushroom and bowl down the middle column give an outputCount of 1.
  */
 public class C10351MushroomStew extends Crafting {
     public C10351MushroomStew(){
@@ -20,7 +20,7 @@ public class C10351MushroomStew extends Crafting {
         this.name="Mushroom Stew";
         this.imageName="img_items";
         this.type=10;
-        this.outputCount=4;
+        this.outputCount=1;
         this.x=8*32;
         this.y=4*32;
         this.size=32;
