@@ -12,7 +12,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 public class C10361EK0HoneyBottle extends Crafting {
 
     public C10361EK0HoneyBottle() {
-        this.id = 10360;
+        this.id = 10361;
         this.image = null;
         this.name = "Honey Bottle";
         this.imageName = "img_items";
