@@ -10,7 +10,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 
 public class C10464Wheat extends Crafting {
     public C10464Wheat() {
-        this.id = 10462;
+        this.id = 10464;
         this.image = null;
         this.name = "Wheat";
         this.imageName = "img_items";
