@@ -9,7 +9,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 
 public class C10468PurpleDye extends Crafting {
     public C10468PurpleDye() {
-        this.id = 10466;
+        this.id = 10468;
         this.image = null;
         this.name = "Purple Dye";
         this.imageName = "img_items";
