@@ -15,7 +15,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
  */
 public class C10350Composter extends Crafting {
     public C10350Composter() {
-        id = 103501;
+        id = 10350;
         image = null;
         name = "Composter";
         imageName = "img_items";
