@@ -14,7 +14,7 @@ public class C10324PoweredRail extends Crafting {
     public C10324PoweredRail() {
         id = 10324;
         image = null;
-        name = "PoweredRaid";
+        name = "Powered Rail";
         imageName = "img_terrains";
         type = 10;
         outputCount = 6;
