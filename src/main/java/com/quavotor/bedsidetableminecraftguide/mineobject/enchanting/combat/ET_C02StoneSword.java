@@ -61,7 +61,7 @@ public class ET_C02StoneSword extends Enchanting {
                 set(knockback,l1,"4.6");
                 set(smite,l1,"4");
                 set(baneOfArthropods,l1,"3.8");
-                set(sweepingEdge,l2,"2");
+                set(sweepingEdge,l1,"2");
                 break;
             case 3:
                 set(sharpness,l1,"52.1");
@@ -130,7 +130,7 @@ public class ET_C02StoneSword extends Enchanting {
                 set(sharpness, l2, "10.1");
                 set(sweepingEdge, l1, "9.5");
                 set(fireAspect, l1, "8.8");
-                set(unbreaking, l2, "16.");
+                set(unbreaking, l2, "1.6");
                 set(smite, l2, "1.2");
                 set(baneOfArthropods, l2, "1.1");
                 set(sweepingEdge, l2, "0.1");
@@ -237,7 +237,7 @@ public class ET_C02StoneSword extends Enchanting {
                 set(unbreaking, l2, "20.3");
                 set(baneOfArthropods, l2, "14.5");
                 set(smite, l2, "14.3");
-                set(fireAspect, l2, "10.8");
+                set(fireAspect, l1, "10.8");
                 set(looting, l1, "10.7");
                 set(sweepingEdge, l2, "10.5");
                 set(unbreaking, l3, "3.6");
