@@ -308,7 +308,7 @@ public class ET_C06LeatherCap extends Enchanting {
              set(unbreaking, l2, "4.5");
              set(fireProtection, l3, "2.4");
              set(projectileProtection, l3, "2.1");
-             set(blastProtection, l3, "2.1");
+             set(blastProtection, l2, "1.3");
              set(respiration, l1, "0.7");
              set(blastProtection, l4, "0.1");
              set(respiration, l3, "0.1");
@@ -360,7 +360,7 @@ public class ET_C06LeatherCap extends Enchanting {
              set(blastProtection, l4, "1.8");
              set(respiration, l3, "1.5");
              set(unbreaking, l2, "0.1");
-             set(protection, l3, "0.1");
+             set(projectileProtection, l3, "0.1");
              set(blastProtection, l2, "0.1");
              break;
 
@@ -401,7 +401,7 @@ public class ET_C06LeatherCap extends Enchanting {
              set(respiration, l2, "13.2");
              set(respiration, l3, "11.1");
              set(blastProtection, l4, "7.7");
-             set(projectileProtection, l4, " 5.3");
+             set(projectileProtection, l4, "5.3");
              set(blastProtection, l3, "4.8");
              set(protection, l4, "1.4");
              set(fireProtection, l2, "1.4");
