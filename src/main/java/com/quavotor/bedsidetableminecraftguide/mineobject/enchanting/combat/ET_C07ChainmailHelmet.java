@@ -191,7 +191,7 @@ public class ET_C07ChainmailHelmet extends Enchanting {
                 set(projectileProtection, l3, "13.5");
                 set(fireProtection, l1, "12.7");
                 set(blastProtection, l2, "10.1");
-                set(projectileProtection, l2, "41.1");
+                set(projectileProtection, l2, "4.1");
                 set(fireProtection, l2, "3.6");
                 set(respiration, l2, "0.7");
                 set(unbreaking, l1, "0.6");
