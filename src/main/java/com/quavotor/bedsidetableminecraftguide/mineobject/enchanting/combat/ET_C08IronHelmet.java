@@ -429,7 +429,7 @@ public class ET_C08IronHelmet extends Enchanting {
                 set(protection, l4, "12.2");
                 set(fireProtection, l4, "6.5");
                 set(respiration, l2, "3.6");
-                set(blastProtection, l2, "0.9");
+                set(blastProtection, l3, "0.9");
                 set(projectileProtection, l4, "0.5");
                 break;
             case 30:
