@@ -87,7 +87,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(aquaAffinity,l0,"12.7");
                 set(projectileProtection,l2,"11.5");
                 set(protection,l2,"10.4");
-                set(fireProtection,l2,"9.1");
+                set(fireProtection,l1,"9.1");
                 set(blastProtection,l1,"8.6");
                 set(respiration,l1,"7.4");
                 set(projectileProtection,l1,"7.1");
@@ -423,7 +423,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(fireProtection,l3,"15.4");
                 set(respiration,l2,"14.6");
                 set(respiration,l3,"8.9");
-                set(projectileProtection,l3,"8.5");
+                set(projectileProtection,l4,"8.5");
                 set(blastProtection,l3," 6.1");
                 set(blastProtection,l4,"6");
                 set(fireProtection,l2,"4.6");
