@@ -198,7 +198,7 @@ public class ET_C12LeatherTunic extends Enchanting {
                 set(protection, l2, "37.7");
                 set(projectileProtection, l3, "16.4");
                 set(thorns, l1, "14.2");
-                set(blastProtection, l3, "16.4");
+                set(blastProtection, l2, "11.2");
                 set(fireProtection, l1, "11");
                 set(fireProtection, l2, "7.5");
                 set(unbreaking, l3, "1.9");
