@@ -101,7 +101,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(protection, l2, "7.2");
 			set(thorns, l1, "6.1");
 			set(projectileProtection, l1, "5");
-			set(unbreaking, l1, "3.3");
+			set(unbreaking, l2, "3.3");
 			set(blastProtection, l2, "0.9");
 			set(projectileProtection, l3, "0.1");
 		break;
@@ -266,7 +266,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(thorns, l1, "19.3");
 			set(fireProtection, l2, "17.5");
 			set(protection, l3, "15.8");
-			set(projectileProtection, l3, "14.6");
+			set(projectileProtection, l4, "14.6");
 			set(unbreaking, l2, "11.2");
 			set(blastProtection, l3, "8.8");
 			set(projectileProtection, l3, "4.5");
