@@ -347,14 +347,14 @@ public class ET_C15DiamondChestplate extends Enchanting{
                 set(protection, l3,           "46.8");
                 set(fireProtection, l3,       "22.3");
                 set(thorns, l1,               "15.2");
-                set(thorns, l3,               "12.6");
+                set(thorns, l2,               "12.6");
                 set(blastProtection, l4,      "8.2");
                 set(projectileProtection, l4, "5.2");
                 set(blastProtection, l3,      "5.2");
                 set(fireProtection, l2,       "1");
                 set(protection, l4,           "0.9");
                 set(fireProtection, l4,       "0.4");
-                // Level 26 is the only one to list thorns at l3.
+                // Level 26 lists thorns at l1 and l2, as its neighbouring levels do.
                 break;
             case 27:
                 set(unbreaking, l3,           "62.9");
