@@ -182,12 +182,12 @@ public class ET_C18ChainmailLeggings extends Enchanting {
                 set(unbreaking, l1, "0.9");
                 set(unbreaking, l3, "0.4");
                 set(blastProtection, l1, "0.3");
-                set(projectileProtection, l3, "0.2");
+                set(projectileProtection, l4, "0.2");
                 set(blastProtection, l3, "0.1");
                 set(protection, l1, "0.1");
                 break;
             }
-            // Tier l4 first appears here, for projectileProtection.
+            // Tier l4 for projectileProtection first appears at level 12 and grows from here.
             case 13: {
                 set(unbreaking, l2, "44.7");
                 set(protection, l2, " 38");
@@ -344,7 +344,7 @@ public class ET_C18ChainmailLeggings extends Enchanting {
                 break;
             }
             case 24: {
-                set(unbreaking, l2, "66");
+                set(unbreaking, l3, "66");
                 set(protection, l3, "45.1");
                 set(fireProtection, l3, "19.5");
                 set(projectileProtection, l4, "9.1");
