@@ -360,7 +360,6 @@ public class ET_C23ChainmailBoots extends Enchanting
 				set(protection, l3, "20.8");
 				set(featherFailing, l4, "20.3");
 				set(depthStrider, l2, "15.1");
-				set(depthStrider, l2, "15.1");
 				set(fireProtection, l2, "14.9");
 				set(projectileProtection, l4, "14.8");
 				set(protection, l2, "14.3");
