@@ -245,7 +245,7 @@ public class ET_C29Trident extends Enchanting {
 
                 break;
             // l5 is the highest tier named in this file. Only impaling reaches it, at levels 28
-            // and 30.
+            // to 30.
             case 28:
                 set(unbreaking, l3, "60.6");
                 set(loyalty, l3, "49.6");
@@ -264,7 +264,7 @@ public class ET_C29Trident extends Enchanting {
                 set(channeling, l0, "17");
                 set(riptide, l2, "11.8");
                 set(riptide, l3, "7.8");
-                set(impaling, l4, "4.1");
+                set(impaling, l5, "4.1");
 
                 break;
             case 30:
