@@ -235,7 +235,7 @@ public class ET_T01Book extends Enchanting {
                 set(respiration, l1, "2.2");
                 set(protection, l2, "2.1");
                 set(sweepingEdge, l1, "2.1");
-                set(sharpness, l1, "2");
+                set(sharpness, l2, "2");
                 set(fireAspect, l1, "2");
                 set(depthStrider, l1, "1.9");
                 set(quickCharge, l1, "1.2");
