@@ -91,7 +91,7 @@ public class ET_T04IronShowel extends Enchanting {
                 set(unbreaking, l2, "19.6");
                 set(efficiency, l1, "15.8");
                 set(fortune, l1, "1.7");
-                set(silkTouch, l1, "1");
+                set(silkTouch, l0, "1");
                 break;
             }
             case 9: {
@@ -117,7 +117,6 @@ public class ET_T04IronShowel extends Enchanting {
                 set(unbreaking, l2, "42.2");
                 set(fortune, l1, "12.2");
                 set(silkTouch, l0, "6.1");
-                set(silkTouch, l0, "4.6");
                 set(unbreaking, l1, "4.6");
                 set(efficiency, l1, "0.1");
                 break;
