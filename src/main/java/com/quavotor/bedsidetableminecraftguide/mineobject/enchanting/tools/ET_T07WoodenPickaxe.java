@@ -182,7 +182,7 @@ public class ET_T07WoodenPickaxe extends Enchanting{
                 set(fortune, l2, "6.8");
                 break;
             case 19:
-                set(efficiency, l3, "6");
+                set(efficiency, l3, "64");
                 set(unbreaking, l3, "44.1");
                 set(fortune, l1, "14.1");
                 set(silkTouch, l0, "13.6");
