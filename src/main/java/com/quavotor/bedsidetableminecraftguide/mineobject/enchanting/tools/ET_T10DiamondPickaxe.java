@@ -71,7 +71,7 @@ public class ET_T10DiamondPickaxe extends Enchanting {
             case 8: set(efficiency, l2, "46.8");
                 set(unbreaking, l1, "42.7");
                 set(efficiency, l1, "27.5");
-                set(unbreaking, l1, "7.7");
+                set(unbreaking, l2, "7.7");
                 set(fortune, l1, "0.1");
                 break;
             // Silk touch first appears at cost 9, and like every silk touch entry it uses l0.
