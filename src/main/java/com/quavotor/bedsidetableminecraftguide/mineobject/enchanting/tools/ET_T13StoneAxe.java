@@ -88,7 +88,7 @@ public class ET_T13StoneAxe extends Enchanting {
             case 10:
                 set(efficiency, l2, "70");
                 set(unbreaking, l1, "34.7");
-                set(unbreaking, l1, "16.8");
+                set(unbreaking, l2, "16.8");
                 set(efficiency, l1, "5");
                 set(fortune, l1, "0.1");
                 set(silkTouch, l0, "0.1");
