@@ -67,7 +67,7 @@ public class ET_T15DiamondAxe extends Enchanting {
                 set(efficiency, l1, "63");
                 set(unbreaking, l1, "46.8");
                 set(efficiency, l2, "10.2");
-                set(unbreaking, l0, "0.1");
+                set(unbreaking, l2, "0.1");
                 break;
             case 7:
                 set(efficiency, l1, "47.7");
