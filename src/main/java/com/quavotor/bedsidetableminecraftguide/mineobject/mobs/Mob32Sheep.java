@@ -37,7 +37,7 @@ public class Mob32Sheep extends Mob {
         this.addToGeneralDropList("img_items", 0, 0, "White Wool", "1", "when killed white wooly");
         // Amounts like "1-2" are text, not numbers.
         this.addToGeneralDropList("img_items", 0, 0, "Raw Mutton", "1-2", "when killed");
-        this.addToGeneralDropList("img_items", 0, 0, "Cooked Mutton", "1-2", "when killed");
+        this.addToGeneralDropList("img_items", 0, 0, "Cooked Mutton", "1-2", "when killed by fire");
         // White Wool is listed twice; the amount and condition text are what tell the two rows
         // apart.
         this.addToGeneralDropList("img_items", 0, 0, "White Wool", "1-3", "when sheared");
