@@ -37,7 +37,7 @@ public class Mob37SnowGolem extends Mob {
 
     //Drop List
     public void createDropList(){
-        addToGeneralDropList("img_items",448,0,"x","0-15","when killed");
+        addToGeneralDropList("img_items",448,0,"Snowball","0-15","when killed");
     }
 
 }
