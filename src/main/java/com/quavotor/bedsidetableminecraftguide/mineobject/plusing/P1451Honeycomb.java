@@ -11,7 +11,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T13100EK0BeeN
 
 public class P1451Honeycomb extends Plusing {
     public P1451Honeycomb() {
-        this.id = 1446;
+        this.id = 1451;
         this.image = null;
         this.name = "Honeycomb";
         this.imageName = "img_items";
