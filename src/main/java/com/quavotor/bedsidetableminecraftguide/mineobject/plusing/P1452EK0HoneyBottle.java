@@ -11,7 +11,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T13100EK0BeeN
 
 public class P1452EK0HoneyBottle extends Plusing {
     public P1452EK0HoneyBottle() {
-        this.id = 1446;
+        this.id = 1452;
         this.image = null;
         this.name = "Honey Bottle";
         this.imageName = "img_items";
