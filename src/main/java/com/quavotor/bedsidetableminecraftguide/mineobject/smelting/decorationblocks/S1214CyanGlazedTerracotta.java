@@ -14,7 +14,7 @@ public class S1214CyanGlazedTerracotta extends Smelting{
 	public S1214CyanGlazedTerracotta(){
 		id = 1214; 
 		image = null;
-		name = "Cyan Gray Glazed Terracotta";  
+		name = "Cyan Glazed Terracotta";  
 		// Id 1214 gives the drawable name "ismelting_1214".
 		imageName = "ismelting_" + id;
 		type = 12;
