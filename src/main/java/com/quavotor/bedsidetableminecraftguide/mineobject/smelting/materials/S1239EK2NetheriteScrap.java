@@ -13,7 +13,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T13100EK1Anci
  */
 public class S1239EK2NetheriteScrap extends Smelting {
     public S1239EK2NetheriteScrap() {
-        id = 1237;
+        id = 1239;
         image = null;
         name = "Nether Scrap";
         imageName = "img_items";
