@@ -13,7 +13,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T13100EK6Copp
  */
 public class S1240CopperIngot extends Smelting {
     public S1240CopperIngot() {
-        id = 1239;
+        id = 1240;
         image = null;
         name = "Copper Ingot";
         imageName = "img_items";
