@@ -367,7 +367,7 @@ public class CircleView extends AppCompatImageView {
                         blocks.add(s);
                     }
                 }
-                for (int i = 0; i < radius2; i++) {
+                for (int i = 0; i <= radius2; i++) {
                     if (i % 2 == 0) {
                         s = new Sprite(0xfffdd835, 0xFFF9A825);
                         s.setBounds(tileSize * (radius1 + 1), tileSize * (y0 - i), tileSize, tileSize + (tileSize / 2));
