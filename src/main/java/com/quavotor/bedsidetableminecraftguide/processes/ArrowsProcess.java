@@ -141,6 +141,7 @@ public class ArrowsProcess extends AppCompatActivity implements RecyclerAdapterC
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null) {
                 adContainerView.setVisibility(View.GONE);
             }
