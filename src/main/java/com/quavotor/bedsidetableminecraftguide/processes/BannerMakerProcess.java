@@ -89,6 +89,7 @@ public class BannerMakerProcess extends AppCompatActivity {
             });
         }
         else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if(adContainerView != null) {
                 adContainerView.setVisibility(View.GONE);
             }
@@ -164,6 +165,14 @@ public class BannerMakerProcess extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     private void initHuaweiAds() {
