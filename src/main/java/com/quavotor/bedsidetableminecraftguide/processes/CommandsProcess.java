@@ -92,6 +92,7 @@ public class CommandsProcess extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.bannerID));
+        adContainer.addView(adView);
         loadBannerAd();
     }
 
@@ -162,7 +163,8 @@ public class CommandsProcess extends AppCompatActivity {
                 }
             });
         } else {
-            // adContainer is assigned only in setupBannerContainer, hence the null check.
+            // setupBannerContainer does not run on this path, so the container is looked up here.
+            adContainer = findViewById(R.id.ad_view_container);
             if (adContainer != null) {
                 adContainer.setVisibility(View.GONE);
             }
