@@ -115,6 +115,7 @@ public class EnchantingTableProcess extends AppCompatActivity implements Recycle
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null) {
                 adContainerView.setVisibility(View.GONE);
             }
