@@ -145,6 +145,7 @@ public class EndPortalFinderProcess extends AppCompatActivity
                 }
             });
         } else {
+            findViewById(R.id.ad_view_container).setVisibility(View.GONE);
             if (adContainerView != null)
                 adContainerView.setVisibility(View.GONE);
         }
@@ -324,14 +325,19 @@ public class EndPortalFinderProcess extends AppCompatActivity
 
         System.out.println("Length : " + length);
         if (length == 6) {
-            float pax = Float.parseFloat(editTextPAX.getText().toString());
-            float paz = Float.parseFloat(editTextPAZ.getText().toString());
-            float paa = Float.parseFloat(editTextPAAngle.getText().toString());
-            float pbx = Float.parseFloat(editTextPBX.getText().toString());
-            float pbz = Float.parseFloat(editTextPBZ.getText().toString());
-            float pba = Float.parseFloat(editTextPBAngle.getText().toString());
+            try {
+                float pax = Float.parseFloat(editTextPAX.getText().toString());
+                float paz = Float.parseFloat(editTextPAZ.getText().toString());
+                float paa = Float.parseFloat(editTextPAAngle.getText().toString());
+                float pbx = Float.parseFloat(editTextPBX.getText().toString());
+                float pbz = Float.parseFloat(editTextPBZ.getText().toString());
+                float pba = Float.parseFloat(editTextPBAngle.getText().toString());
 
-            calculatePortalPosition(pax, paz, paa, pbx, pbz, pba);
+                calculatePortalPosition(pax, paz, paa, pbx, pbz, pba);
+            } catch (NumberFormatException e) {
+                tvX.setText("-");
+                tvZ.setText("-");
+            }
         }
         else {
             tvX.setText("-");
@@ -383,6 +389,11 @@ public class EndPortalFinderProcess extends AppCompatActivity
 
         // Intersect the lines
         float x = (d - t) / (alphaTangent - betaTangent);
+        if (Float.isNaN(x) || Float.isInfinite(x)) {
+            tvX.setText("-");
+            tvZ.setText("-");
+            return;
+        }
         tvX.setText("" + Math.round(x));
 
         float z = alphaTangent * x + t;
