@@ -113,6 +113,7 @@ public class FoodProcess extends AppCompatActivity implements RecyclerAdapterFoo
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null) adContainerView.setVisibility(View.GONE);
         }
     }
