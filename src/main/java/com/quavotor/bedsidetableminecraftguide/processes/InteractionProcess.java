@@ -442,6 +442,7 @@ public class InteractionProcess extends AppCompatActivity implements RecyclerAda
 
     @Override
     protected void onDestroy() {
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
