@@ -151,6 +151,7 @@ public class LogicGatesProcess extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.bannerID));
+        adContainer.addView(adView);
         loadBannerAd();
     }
 
@@ -218,7 +219,8 @@ public class LogicGatesProcess extends AppCompatActivity {
                 }
             });
         } else {
-            // adContainer is assigned only in setupBannerContainer, hence the null check.
+            // The container is looked up here as well, since setupBannerContainer does not run.
+            adContainer = findViewById(R.id.ad_view_container);
             if (adContainer != null) {
                 adContainer.setVisibility(View.GONE);
             }
