@@ -153,6 +153,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                 // from the paired watcher would land here.
                 if (focusedViewId == oV1.getId()){
                     if (oV1.getText().length()>0){
+                        try {
                         // A lone "-" is skipped because Integer.parseInt("-") throws
                         // NumberFormatException. Once a digit follows it, the value parses.
                         if (oV1.getText().toString().charAt(0) == '-'&&
@@ -168,6 +169,9 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             String dummyString = ""+tip1;
                             nE1.setText(dummyString);
 
+                        }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
                         }
 
                     }
@@ -193,6 +197,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (focusedViewId == oV2.getId()){
                     if (oV2.getText().length()>0){
+                        try {
                         if (oV2.getText().toString().charAt(0) == '-'&&
                                 oV2.getText().length()>1){
                             // The value is copied unchanged, but it is reparsed first, so "007" is
@@ -206,6 +211,9 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             String dummyString = ""+tip1;
                             nE2.setText(dummyString);
 
+                        }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
                         }
 
 
@@ -233,6 +241,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (focusedViewId == oV3.getId()){
                     if (oV3.getText().length()>0){
+                        try {
                         if (oV3.getText().toString().charAt(0) == '-'&&
                                 oV3.getText().length()>1){
                             int tip1 = (Integer.parseInt(oV3.getText().toString())/8);
@@ -244,6 +253,9 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             String dummyString = ""+tip1;
                             nE3.setText(dummyString);
 
+                        }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
                         }
 
 
@@ -278,6 +290,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (focusedViewId == nE1.getId()){
                     if (nE1.getText().length()>0){
+                        try {
                         if (nE1.getText().toString().charAt(0) == '-'&&
                                 nE1.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE1.getText().toString())*8);
@@ -289,6 +302,9 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             String dummyString = ""+tip1;
                             oV1.setText(dummyString);
 
+                        }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
                         }
 
 
@@ -319,6 +335,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (focusedViewId == nE2.getId()){
                     if (nE2.getText().length()>0){
+                        try {
                         if (nE2.getText().toString().charAt(0) == '-'&&
                                 nE2.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE2.getText().toString()));
@@ -330,6 +347,9 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             String dummyString = ""+tip1;
                             oV2.setText(dummyString);
 
+                        }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
                         }
 
 
@@ -359,6 +379,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (focusedViewId == nE3.getId()){
                     if (nE3.getText().length()>0){
+                        try {
                         if (nE3.getText().toString().charAt(0) == '-'&&
                                 nE3.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE3.getText().toString())*8);
@@ -371,8 +392,14 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             oV3.setText(dummyString);
 
                         }
+                        } catch (NumberFormatException e) {
+                            // Too long for an int; the paired field is left as it was.
+                        }
 
 
+                    }
+                    else{
+                        oV3.setText("");
                     }
 
                 }else if (focusedViewId == oV3.getId()){
@@ -419,6 +446,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             });
         }else {
 
+            adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
             if (adContainerView != null){
                 adContainerView.setVisibility(View.GONE);
 
