@@ -298,8 +298,8 @@ public class SkinStealerProcess extends AppCompatActivity {
                 }
             });
 
-        } else if (adContainerView != null) {
-            adContainerView.setVisibility(View.GONE);
+        } else {
+            findViewById(R.id.ad_view_container).setVisibility(View.GONE);
         }
     }
 
@@ -363,6 +363,30 @@ public class SkinStealerProcess extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void initToolBar() {
