@@ -292,6 +292,7 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
                     if(checkEditTextFormat(editTextPositionX) == true && checkEditTextFormat(editTextPositionZ) == true){
                         // A fresh manager per change, so each calculation starts from its own
                         // state instead of reusing one that has already run.
+                        clusters = null;
                         manager = new SlimeFinderManager(SlimeFinderProcess.this);
                         // IsSeedTextOk has already confirmed that the seed fits in a long, so this
                         // parse cannot fail on range.
@@ -327,6 +328,7 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
 
                     if(editTextPositionZ.getText().length() > 0){
                         if(checkEditTextFormat(editTextPositionX) == true && checkEditTextFormat(editTextPositionZ) == true){
+                            clusters = null;
                             manager = new SlimeFinderManager(SlimeFinderProcess.this);
                             manager.setCenter(Long.parseLong(editTextSeed.getText().toString()),
                                     getEditTextInt(editTextPositionX),
@@ -592,10 +594,15 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
     }
 
     /**
-     * True for any non-empty text other than a lone "-". The digits are not checked here, so
-     * anything else is left to Integer.parseInt in getEditTextInt.
+     * True for any non-empty text other than a lone "-" that Integer.parseInt can read, so text
+     * beyond the int range gives false before getEditTextInt is reached.
      */
     private boolean checkEditTextFormat(EditText editText){
+        try{
+            Integer.parseInt(editText.getText().toString());
+        }catch (NumberFormatException e){
+            return false;
+        }
         if(editText.getText().length() > 0){
             if(editText.getText().toString().charAt(0) == '-'){
                 if(editText.getText().length() > 1){
