@@ -131,6 +131,7 @@ public class SmithingTableProcess extends AppCompatActivity implements RecyclerA
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null) {
                 adContainerView.setVisibility(View.GONE);
             }
