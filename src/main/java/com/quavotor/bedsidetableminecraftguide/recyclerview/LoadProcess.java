@@ -18,6 +18,13 @@ public class LoadProcess extends DialogFragment {
     public TextView text;
     public ImageView image;
     int position = 0;
+    private final Handler handler = new Handler();
+    private final Runnable slider = new Runnable() {
+        @Override
+        public void run() {
+            changeImageSlider();
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -39,6 +46,12 @@ public class LoadProcess extends DialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         changeImageSlider();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(slider);
+        super.onDestroyView();
     }
 
     private void changeImageSlider() {
@@ -89,12 +102,7 @@ public class LoadProcess extends DialogFragment {
                 break;
         }
 
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                changeImageSlider();
-            }
-        }, 250);
+        handler.postDelayed(slider, 250);
 
     }
 }
