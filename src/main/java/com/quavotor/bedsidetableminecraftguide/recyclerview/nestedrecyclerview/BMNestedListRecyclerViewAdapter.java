@@ -63,6 +63,7 @@ public class BMNestedListRecyclerViewAdapter extends RecyclerView.Adapter<BMNest
             @Override
             public void onClick(View v) {
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
                 mListener.onItemClick(adapterPosition, banners.get(adapterPosition));
             }
         });
