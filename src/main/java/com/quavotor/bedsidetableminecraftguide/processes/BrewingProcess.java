@@ -127,14 +127,14 @@ public class BrewingProcess extends AppCompatActivity implements RecyclerAdapter
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null)
                 adContainerView.setVisibility(View.GONE);
         }
     }
 
     private void loadBannerAd() {
-        // The container is looked up only here. adContainerView stays null until the first banner
-        // load.
+        // The container is looked up here, or in initADs when ads are removed.
         adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.bannerID));

@@ -362,6 +362,7 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
         }
         else
         {
+            findViewById(R.id.ad_view_container).setVisibility(View.GONE);
             if(adContainerView!=null) {
                 adContainerView.setVisibility(View.GONE);
             }

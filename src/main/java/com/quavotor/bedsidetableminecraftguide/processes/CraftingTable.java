@@ -138,6 +138,7 @@ public class CraftingTable extends AppCompatActivity implements RecyclerAdapterC
                 }
             });
         } else {
+            adContainerView = findViewById(R.id.ad_view_container);
             if(adContainerView != null) this.adContainerView.setVisibility(View.GONE);
         }
     }

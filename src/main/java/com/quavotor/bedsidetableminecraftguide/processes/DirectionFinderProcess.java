@@ -119,6 +119,7 @@ public class DirectionFinderProcess extends AppCompatActivity implements TextWat
             });
         }else{
             //Hide ADContainer
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null){
                 adContainerView.setVisibility(View.GONE);
             }

@@ -133,6 +133,7 @@ public class DropsProcess extends AppCompatActivity implements RecyclerAdapterDr
 					loadBannerAd();
 				}
 			});		} else {
+			adContainerView = findViewById(R.id.ad_view_container);
 			if (adContainerView != null){
 				adContainerView.setVisibility(View.GONE);
 			}

@@ -136,14 +136,16 @@ public class InteractionProcess extends AppCompatActivity implements RecyclerAda
                     loadBannerAd();
                 }
             });
-        } else if (adContainerView != null) adContainerView.setVisibility(View.GONE);
+        } else {
+            adContainerView = findViewById(R.id.ad_view_container);
+            if (adContainerView != null) adContainerView.setVisibility(View.GONE);
+        }
 
     }
 
     private void loadBannerAd() {
 
-        // The container is looked up here, so adContainerView stays null until the first banner
-        // load.
+        // The container is looked up here, or in initADs when ads are removed.
         adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.bannerID));

@@ -454,8 +454,9 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
                 }
             });
         } else {
-            // adContainerView is only assigned in loadBannerAd, so it is null here unless a banner
-            // container was already set up.
+            // The container is hidden without assigning adContainerView, which the keyboard
+            // listeners would otherwise show again.
+            findViewById(R.id.ad_view_container).setVisibility(View.GONE);
             if (adContainerView != null)
                 adContainerView.setVisibility(View.GONE);
         }

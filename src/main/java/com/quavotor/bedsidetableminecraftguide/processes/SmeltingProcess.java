@@ -129,6 +129,7 @@ public class SmeltingProcess extends AppCompatActivity implements RecyclerAdapte
                 }
             });
         }else{
+            adContainerView = findViewById(R.id.ad_view_container);
             if(adContainerView != null){
                 adContainerView.setVisibility(View.GONE);
             }
@@ -136,8 +137,7 @@ public class SmeltingProcess extends AppCompatActivity implements RecyclerAdapte
     }
 
     private void loadBannerAd() {
-        // The container is looked up only here, so the field stays null until a banner has been
-        // requested.
+        // The container is looked up here, or in initADs when ads are removed.
         adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.bannerID));

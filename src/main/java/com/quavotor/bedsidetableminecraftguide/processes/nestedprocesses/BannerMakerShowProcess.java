@@ -133,6 +133,7 @@ public class BannerMakerShowProcess extends AppCompatActivity implements BMNeste
             });
         } else {
             // If ads removed
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null)
                 adContainerView.setVisibility(View.GONE);
         }
