@@ -447,6 +447,14 @@ public class ArrowsProcess extends AppCompatActivity implements RecyclerAdapterC
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Each interstitial is shown only if it finished loading; otherwise the screen closes

@@ -376,6 +376,14 @@ public class BrewingProcess extends AppCompatActivity implements RecyclerAdapter
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Both interstitials are tried, each only if loaded, and then the activity finishes.
         super.onBackPressed();

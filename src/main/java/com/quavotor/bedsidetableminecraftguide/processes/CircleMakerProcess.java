@@ -442,6 +442,14 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
         ((AppCompatTextView) findViewById(R.id.tvTitle)).setText("Circle Maker");
     }
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         showHuaweiAd();

@@ -236,6 +236,7 @@ public class CommandsProcess extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 

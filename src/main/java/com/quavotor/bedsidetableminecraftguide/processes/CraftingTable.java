@@ -479,6 +479,7 @@ public class CraftingTable extends AppCompatActivity implements RecyclerAdapterC
     @Override
     protected void onDestroy()
     {
+        if (adView != null) adView.destroy();
         super.onDestroy();
         // References are dropped when the activity is destroyed so they are not held past that
         // point.

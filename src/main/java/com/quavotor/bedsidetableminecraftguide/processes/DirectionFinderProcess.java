@@ -211,6 +211,14 @@ public class DirectionFinderProcess extends AppCompatActivity implements TextWat
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
 

@@ -347,6 +347,14 @@ public class DropsProcess extends AppCompatActivity implements RecyclerAdapterDr
 		});
 		return true;
 	}
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	@Override public void onBackPressed() {
 		super.onBackPressed();
 		showHuaweiAd();

@@ -329,6 +329,14 @@ public class EnchantingTableProcess extends AppCompatActivity implements Recycle
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         if (mAdManagerInterstitialAd != null) {

@@ -226,6 +226,14 @@ public class EndPortalFinderProcess extends AppCompatActivity
      * Shows whichever interstitial is ready, then closes the screen either way.
      */
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         showHuaweiAd();

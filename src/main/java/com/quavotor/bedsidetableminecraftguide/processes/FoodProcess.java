@@ -341,6 +341,14 @@ public class FoodProcess extends AppCompatActivity implements RecyclerAdapterFoo
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
 

@@ -330,6 +330,14 @@ public class LogicGatesProcess extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Back and the toolbar home button share this sequence: try the interstitial, then finish.

@@ -532,6 +532,14 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
 

@@ -527,6 +527,14 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
 

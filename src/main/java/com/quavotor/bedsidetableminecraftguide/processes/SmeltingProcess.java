@@ -376,6 +376,14 @@ public class SmeltingProcess extends AppCompatActivity implements RecyclerAdapte
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         showHuaweiAd();

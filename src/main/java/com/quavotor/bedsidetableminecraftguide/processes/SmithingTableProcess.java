@@ -354,6 +354,14 @@ public class SmithingTableProcess extends AppCompatActivity implements RecyclerA
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Shows the Huawei interstitial first if one has been loaded, then the Google one if it

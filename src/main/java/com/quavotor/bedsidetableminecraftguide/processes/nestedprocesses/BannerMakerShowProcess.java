@@ -320,6 +320,14 @@ public class BannerMakerShowProcess extends AppCompatActivity implements BMNeste
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // The same ad and navigation steps as the Up button follow the default back handling.
         super.onBackPressed();
