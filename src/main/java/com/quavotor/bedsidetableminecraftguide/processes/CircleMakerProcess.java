@@ -232,7 +232,13 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
                         // reaches parseInt.
                         if(editTextR1.getText().toString().charAt(0) !=  '-')
                         {
-                            int data = Integer.parseInt(editTextR1.getText().toString());
+                            int data;
+                            try {
+                                data = Integer.parseInt(editTextR1.getText().toString());
+                            } catch (NumberFormatException e) {
+                                // Too long for an int, so above the maximum as well.
+                                data = Integer.MAX_VALUE;
+                            }
                             final int maxValue = 50;
                             // Values above 50 are clamped, so typing 75 shows 50. The setText
                             // re-enters this watcher with "50", which passes the check without
@@ -287,7 +293,13 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
 
                         if(editTextR2.getText().toString().charAt(0) !=  '-')
                         {
-                            int data = Integer.parseInt(editTextR2.getText().toString());
+                            int data;
+                            try {
+                                data = Integer.parseInt(editTextR2.getText().toString());
+                            } catch (NumberFormatException e) {
+                                // Too long for an int, so above the maximum as well.
+                                data = Integer.MAX_VALUE;
+                            }
                             final int maxValue = 50;
                             if(data > maxValue)
                             {
