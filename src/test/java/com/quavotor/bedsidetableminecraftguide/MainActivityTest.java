@@ -382,6 +382,7 @@ public class MainActivityTest {
             Activity opened = Robolectric.buildActivity(((Class<?>) screen[1]).asSubclass(Activity.class), started).setup().get();
             ShadowLooper.idleMainLooper();
             assertFalse(((Class<?>) screen[1]).getSimpleName(), loadsAds(opened));
+            assertEquals(((Class<?>) screen[1]).getSimpleName(), View.GONE, shown(opened, R.id.ad_view_container));
         }
     }
 }

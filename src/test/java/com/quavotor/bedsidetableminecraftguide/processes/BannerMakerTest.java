@@ -108,6 +108,7 @@ public class BannerMakerTest {
         assertEquals("1", text(maker, R.id.bm_textView_patterns));
         assertEquals(asList("bottom 0,936"), canvas(maker));
         assertEquals("Steve", store(maker).getCreatedUser().getName());
+        assertEquals("one user for both presses", 1, Realm.getDefaultInstance().where(User.class).findAll().size());
         assertTrue(maker.findViewById(R.id.bmIButtonAdd).isEnabled());
     }
 
@@ -131,6 +132,9 @@ public class BannerMakerTest {
         assertEquals(emptyList(), canvas(maker));
         assertEquals(View.VISIBLE, maker.findViewById(R.id.bm_linearLayout_step01).getVisibility());
         assertEquals(View.GONE, maker.findViewById(R.id.bmLinearLayoutPatters).getVisibility());
+        // No layer can be added to or saved with the banner that was reset.
+        assertFalse(maker.findViewById(R.id.bmIButtonAdd).isEnabled());
+        assertFalse(maker.findViewById(R.id.bmIButtonSave).isEnabled());
     }
 
     @Test

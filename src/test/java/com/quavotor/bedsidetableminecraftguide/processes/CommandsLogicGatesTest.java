@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -61,6 +62,7 @@ public class CommandsLogicGatesTest {
 
         assertEquals(all, shownNames(list));
         assertEquals(58, all.size());
+        assertEquals("the banner is shown", 1, ((ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildCount());
 
         search.setText("GIVE");
         assertEquals(Arrays.asList("/give"), shownNames(list));
@@ -81,6 +83,7 @@ public class CommandsLogicGatesTest {
         TextView name = activity.findViewById(R.id.logic_gate_name);
 
         assertEquals(13, gates.getChildCount());
+        assertEquals("the banner is shown", 1, ((ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildCount());
         gates.getChildAt(2).performClick();
         assertEquals("AND Gate", name.getText().toString());
         assertEquals(R.drawable.img_gate_2_and, shadowOf(showroom.getDrawable()).getCreatedFromResId());

@@ -95,6 +95,12 @@ public class ToolScreensTest {
         assertEquals("7", text(activity, R.id.pC_Ne1));
         type(activity, R.id.pC_oV1, "");
         assertEquals("7", text(activity, R.id.pC_Ne1));
+        // So does a number too long for an int.
+        type(activity, R.id.pC_oV1, "12345678901");
+        assertEquals("7", text(activity, R.id.pC_Ne1));
+        // Emptying a nether field empties its overworld pair, the third as the first.
+        type(activity, R.id.pC_Ne3, "");
+        assertEquals("", text(activity, R.id.pC_oV3));
     }
 
     @Test
@@ -141,6 +147,13 @@ public class ToolScreensTest {
         assertEquals("200", text(activity, R.id.tvEPZ));
 
         type(activity, R.id.editTextPAZ, "-");
+        assertEquals("-", text(activity, R.id.tvEPX));
+        assertEquals("-", text(activity, R.id.tvEPZ));
+        type(activity, R.id.editTextPAZ, "0");
+        type(activity, R.id.editTextPAAngle, ".");
+        assertEquals("-", text(activity, R.id.tvEPX));
+        // Parallel throws never cross.
+        type(activity, R.id.editTextPAAngle, "45");
         assertEquals("-", text(activity, R.id.tvEPX));
         assertEquals("-", text(activity, R.id.tvEPZ));
 
@@ -209,7 +222,7 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void slimeFinderRejectsSeedOutsideLong() {
+    public void slimeFinderRejectsSeedAndPositionOutsideTheirRange() {
         SlimeFinderProcess activity = start(SlimeFinderProcess.class);
         type(activity, R.id.editTextSFSeed, "-9223372036854775808");
         type(activity, R.id.editTextSFPositionZ, "8");
@@ -223,6 +236,10 @@ public class ToolScreensTest {
         type(activity, R.id.editTextSFSeed, "");
         type(activity, R.id.editTextSFPositionX, "16");
         assertEquals(2, ShadowToast.shownToastCount());
+
+        type(activity, R.id.editTextSFSeed, "12345");
+        type(activity, R.id.editTextSFPositionX, "12345678901");
+        assertEquals(View.GONE, activity.findViewById(R.id.linearLayoutProcessSF).getVisibility());
     }
 
     @Test
@@ -252,6 +269,8 @@ public class ToolScreensTest {
         assertEquals("Required Block Count :40", text(activity, R.id.cmTextViewInfo));
 
         type(activity, R.id.cmEditTextR1, "75");
+        assertEquals("50", text(activity, R.id.cmEditTextR1));
+        type(activity, R.id.cmEditTextR1, "12345678901");
         assertEquals("50", text(activity, R.id.cmEditTextR1));
     }
 }
