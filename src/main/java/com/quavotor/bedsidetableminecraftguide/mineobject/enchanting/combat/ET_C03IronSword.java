@@ -446,7 +446,7 @@ public class ET_C03IronSword extends Enchanting {
 		case 23:
 			set(sharpness,l3,"35.2");
 			set(unbreaking,l3,"30.2");
-			set(knockback,l2," 26.9");
+			set(knockback,l2,"26.9");
 			set(smite,l3,"13.9");
 
 			set(sweepingEdge,l3,"13.6");

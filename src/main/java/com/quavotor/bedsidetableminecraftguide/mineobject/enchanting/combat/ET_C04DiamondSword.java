@@ -157,7 +157,7 @@ public class ET_C04DiamondSword extends Enchanting {
                 set(sharpness, l2, "28.8");
                 set(knockback, l1, "23.9");
                 set(unbreaking, l2, "14.3");
-                set(smite, l2, " 10.1");
+                set(smite, l2, "10.1");
                 set(baneOfArthropods, l2, "9.7");
                 set(fireAspect, l1, "9.5");
                 set(unbreaking, l1, "8.4");
@@ -334,7 +334,7 @@ public class ET_C04DiamondSword extends Enchanting {
                 set(sharpness, l3, "27.9");
                 set(unbreaking, l3, "27.2");
                 set(smite, l3, "17.8");
-                set(baneOfArthropods, l3, " 17.1");
+                set(baneOfArthropods, l3, "17.1");
                 set(knockback, l1, "16.7");
                 set(fireAspect, l1, "12.1");
                 set(knockback, l2, "11.7");
@@ -400,7 +400,7 @@ public class ET_C04DiamondSword extends Enchanting {
                 set(baneOfArthropods, l4, "4.6");
                 set(smite, l4, "4.3");
                 set(knockback, l1, "3.2");
-                set(fireAspect, l2, " 1.7");
+                set(fireAspect, l2, "1.7");
                 set(looting, l1, "0.5");
                 set(sharpness, l2, "0.4");
                 set(sweepingEdge, l2, "0.1");

@@ -256,7 +256,7 @@ public class ET_C05GoldenSword extends Enchanting {
                 set(baneOfArthropods, l2, "11.5");
                 set(fireAspect, l1, "10.8");
                 set(looting, l1, "10");
-                set(sweepingEdge, l2, " 9.4");
+                set(sweepingEdge, l2, "9.4");
                 set(unbreaking, l3, "7.8");
                 set(smite, l3, "5.2");
                 set(baneOfArthropods, l3, "5.1");
@@ -311,7 +311,7 @@ public class ET_C05GoldenSword extends Enchanting {
                 set(unbreaking, l3, "18.9");
                 set(sharpness, l3, "16");
                 set(smite, l3, "11.8");
-                set(baneOfArthropods, l3, " 11.7");
+                set(baneOfArthropods, l3, "11.7");
                 set(fireAspect, l1, "11.7");
                 set(looting, l1, "7.8");
                 set(unbreaking, l2, "7.2");
@@ -323,7 +323,7 @@ public class ET_C05GoldenSword extends Enchanting {
                 set(looting, l2, "3.7");
                 set(smite, l4, "0.2");
                 set(baneOfArthropods, l4, "0.2");
-                set(fireAspect, l2, " 0.1");
+                set(fireAspect, l2, "0.1");
                 break;
             case 17:
                 set(unbreaking, l3, "21.9");
@@ -367,7 +367,7 @@ public class ET_C05GoldenSword extends Enchanting {
                 break;
             case 19:
                 set(sharpness, l3, "29");
-                set(unbreaking, l3, " 27.3");
+                set(unbreaking, l3, "27.3");
                 set(knockback, l2, "16.5");
                 set(smite, l3, "15.2");
                 set(baneOfArthropods, l3, "14.5");

@@ -101,7 +101,7 @@ public class ET_C07ChainmailHelmet extends Enchanting {
             case 6:
                 set(protection, l1, "30.5");
                 set(unbreaking, l1, "25.9");
-                set(projectileProtection, l2, " 14.6");
+                set(projectileProtection, l2, "14.6");
                 set(aquaAffinity, l0, "12.2");
                 set(fireProtection, l1, "10");
                 set(blastProtection, l1, "10");
@@ -197,7 +197,7 @@ public class ET_C07ChainmailHelmet extends Enchanting {
                 set(unbreaking, l1, "0.6");
                 set(unbreaking, l3, "0.3");
                 set(blastProtection, l1, "0.3");
-                set(projectileProtection, l4, " 0.1");
+                set(projectileProtection, l4, "0.1");
                 set(protection, l1, "0.1");
                 set(blastProtection, l3, "0.1");
                 break;
@@ -316,7 +316,7 @@ public class ET_C07ChainmailHelmet extends Enchanting {
                 break;
             case 20:
                 set(unbreaking, l3, "38.4");
-                set(protection, l3, " 27.8");
+                set(protection, l3, "27.8");
                 set(aquaAffinity, l0, "20.2");
                 set(respiration, l2, "19.5");
                 set(projectileProtection, l4, "16");
@@ -337,7 +337,7 @@ public class ET_C07ChainmailHelmet extends Enchanting {
                 set(aquaAffinity, l0, "21.1");
                 set(respiration, l2, "20.5");
                 set(projectileProtection, l4, "14.9");
-                set(fireProtection, l2, " 11");
+                set(fireProtection, l2, "11");
                 set(blastProtection, l3, "9.8");
                 set(fireProtection, l3, "8.5");
                 set(protection, l2, "4.9");
@@ -400,13 +400,13 @@ public class ET_C07ChainmailHelmet extends Enchanting {
                 set(aquaAffinity, l0, "25.2");
                 set(fireProtection, l3, "20.1");
                 set(respiration, l2, "13.2");
-                set(respiration, l3, " 11.1");
+                set(respiration, l3, "11.1");
                 set(blastProtection, l4, "7.7");
                 set(projectileProtection, l4, "5.3");
                 set(blastProtection, l3, "4.8");
                 set(protection, l4, "1.4");
                 set(fireProtection, l2, "1.4");
-                set(fireProtection, l4, " 0.9");
+                set(fireProtection, l4, "0.9");
                 break;
             case 26:
                 set(unbreaking, l3, "48.8");

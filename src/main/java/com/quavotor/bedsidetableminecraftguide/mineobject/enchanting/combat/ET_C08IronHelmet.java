@@ -260,11 +260,11 @@ public class ET_C08IronHelmet extends Enchanting {
                 set(protection, l2, "29.1");
                 set(unbreaking, l3, "22.4");
                 set(aquaAffinity, l0, "18.1");
-                set(fireProtection, l2, " 17.4");
+                set(fireProtection, l2, "17.4");
                 set(respiration, l2, "15.1");
                 set(unbreaking, l2, "14.6");
                 set(projectileProtection, l4, "10.8");
-                set(protection, l3, " 7.2");
+                set(protection, l3, "7.2");
                 set(projectileProtection, l3, "6.9");
                 set(blastProtection, l3, "6.4");
                 set(blastProtection, l2, "4.3");
@@ -274,7 +274,7 @@ public class ET_C08IronHelmet extends Enchanting {
                 break;
             case 19:
                 set(unbreaking, l3, "30.4");
-                set(protection, l2, " 22.7");
+                set(protection, l2, "22.7");
                 set(aquaAffinity, l0, "18.8");
                 set(fireProtection, l2, "17.4");
                 set(respiration, l2, "17.4");
@@ -314,7 +314,7 @@ public class ET_C08IronHelmet extends Enchanting {
                 set(blastProtection, l3, "10.6");
                 set(protection, l2, "8");
                 set(fireProtection, l3, "4.1");
-                set(unbreaking, l2, " 0.8");
+                set(unbreaking, l2, "0.8");
                 set(projectileProtection, l3, "0.4");
                 set(blastProtection, l2, "0.3");
                 set(blastProtection, l4, "0.1");

@@ -255,7 +255,7 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(protection, l2, "22.7");
                     set(aquaAffinity, l0, "18.8");
                     set(fireProtection, l2, "17.4");
-                    set(respiration, l2, " 17.4");
+                    set(respiration, l2, "17.4");
                     set(projectileProtection, l4, "14.1");
                     set(protection, l3, "13.9");
                     set(blastProtection, l3, "8.4");

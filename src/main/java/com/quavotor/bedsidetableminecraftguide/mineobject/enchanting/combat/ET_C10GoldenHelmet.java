@@ -143,7 +143,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(blastProtection,l1,"4.7");
                 set(projectileProtection,l1,"1.5");
                 set(fireProtection,l2,"1.3");
-                set(respiration,l2," 0.2");
+                set(respiration,l2,"0.2");
                 set(unbreaking,l3,"0.1");
                 set(projectileProtection,l4,"0.1");
                 break;
@@ -196,7 +196,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(projectileProtection,l3,"10.3");
                 set(blastProtection,l2,"8.1");
                 set(projectileProtection,l2,"6");
-                set(fireProtection,l2," 5.5");
+                set(fireProtection,l2,"5.5");
                 set(unbreaking,l1,"3.8");
                 set(unbreaking,l3,"3.1");
                 set(protection,l1,"2.8");
@@ -211,7 +211,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(unbreaking,l2,"25.1");
                 set(aquaAffinity,l0,"15.2");
                 set(respiration,l1,"11.3");
-                set(projectileProtection,l3," 11.1");
+                set(projectileProtection,l3,"11.1");
                 set(fireProtection,l1,"9.2");
                 set(blastProtection,l2,"8");
                 set(fireProtection,l2,"7.6");
@@ -338,7 +338,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(projectileProtection,l3,"3.9");
                 set(blastProtection,l2,"2.3");
                 set(respiration,l1,"2.1");
-                set(blastProtection,l4," 0.7");
+                set(blastProtection,l4,"0.7");
                 set(respiration,l3,"0.5");
                 set(fireProtection,l1,"0.5");
                 break;
@@ -368,7 +368,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(protection,l3,"30.5");
                 set(aquaAffinity,l0,"21.1");
                 set(respiration,l2,"18.2");
-                set(projectileProtection,l4," 11.9");
+                set(projectileProtection,l4,"11.9");
                 set(fireProtection,l2,"10.1");
                 set(fireProtection,l3,"9.4");
                 set(protection,l2,"8.7");
@@ -424,13 +424,13 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(respiration,l2,"14.6");
                 set(respiration,l3,"8.9");
                 set(projectileProtection,l4,"8.5");
-                set(blastProtection,l3," 6.1");
+                set(blastProtection,l3,"6.1");
                 set(blastProtection,l4,"6");
                 set(fireProtection,l2,"4.6");
                 set(protection,l4,"2.5");
                 set(protection,l2,"1.8");
                 set(fireProtection,l4,"1.5");
-                set(blastProtection,l2," 0.1");
+                set(blastProtection,l2,"0.1");
                 set(unbreaking,l2,"0.1");
                 set(projectileProtection,l3,"0.1");
                 set(respiration,l1,"0.1");
@@ -455,7 +455,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(unbreaking,l3,"48.4");
                 set(protection,l3,"36.6");
                 set(aquaAffinity,l0,"25.7");
-                set(fireProtection,l3," 16.8");
+                set(fireProtection,l3,"16.8");
                 set(respiration,l3,"15.1");
                 set(respiration,l2,"10.1");
                 set(blastProtection,l4,"8.9");
@@ -470,9 +470,9 @@ public class ET_C10GoldenHelmet extends Enchanting
                 set(unbreaking,l3,"50.3");
                 set(protection,l3,"34");
                 set(aquaAffinity,l0,"26.5");
-                set(respiration,l3," 17.9");
-                set(fireProtection,l3," 15.8");
-                set(protection,l4," 11.5");
+                set(respiration,l3,"17.9");
+                set(fireProtection,l3,"15.8");
+                set(protection,l4,"11.5");
                 set(blastProtection,l4,"10.5");
                 set(respiration,l2,"7.8");
                 set(fireProtection,l4,"6.2");
@@ -537,7 +537,7 @@ public class ET_C10GoldenHelmet extends Enchanting
                 break;
             case 29:
                 set(unbreaking,l3,"57.1");
-                set(protection,l4," 40.3");
+                set(protection,l4,"40.3");
                 set(respiration,l3,"31.6");
                 set(aquaAffinity,l0,"29.9");
                 set(fireProtection,l4,"18.4");

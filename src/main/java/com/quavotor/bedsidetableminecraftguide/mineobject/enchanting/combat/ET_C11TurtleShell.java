@@ -238,7 +238,7 @@ public class ET_C11TurtleShell extends Enchanting {
                 set(projectileProtection, l3, "14.1");
                 set(fireProtection, l2, "14.1");
                 set(respiration, l1, "9.5");
-                set(blastProtection, l2, " 8.4");
+                set(blastProtection, l2, "8.4");
                 set(respiration, l2, "7.2");
                 set(unbreaking, l3, "7.1");
                 set(projectileProtection, l4, "3.5");

@@ -108,7 +108,7 @@ public class ET_C12LeatherTunic extends Enchanting {
                 set(thorns, l1, "6.1");
                 set(projectileProtection, l1, "5");
                 set(unbreaking, l2, "3.3");
-                set(blastProtection, l2, " 0.9");
+                set(blastProtection, l2, "0.9");
                 set(projectileProtection, l3, "0.1");
                 break;
             case 7 :
@@ -127,7 +127,7 @@ public class ET_C12LeatherTunic extends Enchanting {
             case 8 :
                 set(protection, l2, "22.1");
                 set(unbreaking, l1, "21.3");
-                set(projectileProtection, l2, " 17.6");
+                set(projectileProtection, l2, "17.6");
                 set(fireProtection, l1, "16.1");
                 set(unbreaking, l2, "15.2");
                 set(protection, l1, "14.8");
@@ -276,7 +276,7 @@ public class ET_C12LeatherTunic extends Enchanting {
                 set(blastProtection, l3, "8.8");
                 set(projectileProtection, l3, "4.5");
                 set(blastProtection, l2, "2.5");
-                set(fireProtection, l3, " 1.1");
+                set(fireProtection, l3, "1.1");
                 set(fireProtection, l1, "0.2");
                 break;
             case 19 :

@@ -149,7 +149,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(unbreaking, l2, "30.7");
 			set(fireProtection, l1, "17.5");
 			set(thorns, l1, "11.6");
-			set(projectileProtection, l2, " 11.3");
+			set(projectileProtection, l2, "11.3");
 			set(blastProtection, l2, "9");
 			set(unbreaking, l1, "7.3");
 			set(projectileProtection, l3, "7.1");
@@ -295,7 +295,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(protection, l3, "29.7");
 			set(thorns, l1, "21");
 			set(projectileProtection, l4, "17.1");
-			set(fireProtection, l2, " 14.9");
+			set(fireProtection, l2, "14.9");
 			set(blastProtection, l3, "10.6");
 			set(protection, l2, "9.8");
 			set(fireProtection, l3, "5.1");

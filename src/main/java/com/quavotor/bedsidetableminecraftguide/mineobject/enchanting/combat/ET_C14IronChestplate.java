@@ -318,7 +318,7 @@ public class ET_C14IronChestplate extends Enchanting {
                 set(protection, l3, "30.7");
                 set(thorns, l1, "21.4");
                 set(projectileProtection, l4, "18");
-                set(fireProtection, l2, " 15.3");
+                set(fireProtection, l2, "15.3");
                 set(blastProtection, l3, "11");
                 set(protection, l2, "8.4");
                 set(fireProtection, l3, "4.6");
@@ -439,7 +439,7 @@ public class ET_C14IronChestplate extends Enchanting {
                 set(unbreaking, l3, "65.7");
                 set(protection, l3, "37.2");
                 set(thorns, l2, "26.9");
-                set(fireProtection, l3, " 18.6");
+                set(fireProtection, l3, "18.6");
                 set(blastProtection, l4, "13.9");
                 set(protection, l4, "12.8");
                 set(fireProtection, l4, "6.7");

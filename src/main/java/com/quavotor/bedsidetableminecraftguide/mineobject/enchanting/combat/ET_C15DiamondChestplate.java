@@ -68,7 +68,7 @@ public class ET_C15DiamondChestplate extends Enchanting{
                 set(unbreaking, l1,           "33.9");
                 set(projectileProtection, l1, "19.9");
                 set(blastProtection, l1,      "13.2");
-                set(projectileProtection, l2, " 2.9");
+                set(projectileProtection, l2, "2.9");
                 set(fireProtection, l1,       "0.4");
                 set(thorns, l1,               "0.2");
                 break;
@@ -107,12 +107,12 @@ public class ET_C15DiamondChestplate extends Enchanting{
             case 8:
                 set(unbreaking, l1,           "29.8");
                 set(protection, l1,           "24.5");
-                set(projectileProtection, l2, " 19.2");
+                set(projectileProtection, l2, "19.2");
                 set(fireProtection, l1,       "15");
                 set(protection, l2,           "13");
                 set(blastProtection, l1,      "9.9");
                 set(thorns, l1,               "8.7");
-                set(unbreaking, l2,           " 5.7");
+                set(unbreaking, l2,           "5.7");
                 set(blastProtection, l2,      "1.7");
                 set(projectileProtection, l1, "0.6");
                 set(projectileProtection, l3, "0.1");
@@ -143,7 +143,7 @@ public class ET_C15DiamondChestplate extends Enchanting{
                 set(projectileProtection, l3, "2.7");
                 break;
             case 11:
-                set(protection, l2,           " 35.8");
+                set(protection, l2,           "35.8");
                 set(unbreaking, l2,           "32.5");
                 set(fireProtection, l1,       "18");
                 set(projectileProtection, l2, "12");
@@ -383,7 +383,7 @@ public class ET_C15DiamondChestplate extends Enchanting{
                 break;
             case 29:
                 set(unbreaking, l3,           "65.7");
-                set(protection, l3,           " 37.2");
+                set(protection, l3,           "37.2");
                 set(thorns, l2,               "26.9");
                 set(fireProtection, l3,       "18.6");
                 set(blastProtection, l4,      "13.9");

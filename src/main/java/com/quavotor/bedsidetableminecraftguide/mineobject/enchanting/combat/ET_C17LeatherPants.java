@@ -110,7 +110,7 @@ public class ET_C17LeatherPants extends Enchanting {
                 break;
             case 8:
                 set(unbreaking, l1, "23.2");
-                set(protection, l2, " 22.3");
+                set(protection, l2, "22.3");
                 set(projectileProtection, l2, "18");
                 set(fireProtection, l1, "16.8");
                 set(unbreaking, l2, "16.6");

@@ -190,7 +190,7 @@ public class ET_C18ChainmailLeggings extends Enchanting {
             // Tier l4 for projectileProtection first appears at level 12 and grows from here.
             case 13: {
                 set(unbreaking, l2, "44.7");
-                set(protection, l2, " 38");
+                set(protection, l2, "38");
                 set(projectileProtection, l3, "17.9");
                 set(blastProtection, l2, "11.5");
                 set(fireProtection, l1, "11.1");
@@ -233,7 +233,7 @@ public class ET_C18ChainmailLeggings extends Enchanting {
                 break;
             }
             case 16: {
-                set(protection, l2, " 34.6");
+                set(protection, l2, "34.6");
                 set(unbreaking, l2, "30.1");
                 set(unbreaking, l3, "22.2");
                 set(fireProtection, l2, "16.6");
@@ -338,7 +338,7 @@ public class ET_C18ChainmailLeggings extends Enchanting {
                 set(blastProtection, l3, "9.4");
                 set(fireProtection, l2, "5");
                 set(blastProtection, l4, "4.1");
-                set(protection, l2, " 0.7");
+                set(protection, l2, "0.7");
                 set(protection, l4, "0.1");
                 set(fireProtection, l4, "0.1");
                 break;

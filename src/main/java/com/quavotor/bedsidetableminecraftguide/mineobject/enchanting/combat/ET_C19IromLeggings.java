@@ -161,7 +161,7 @@ public class ET_C19IromLeggings extends Enchanting {
                 set(unbreaking, l1, "1.5");
                 set(fireProtection, l2, "0.8");
                 set(blastProtection, l1, "0.5");
-                set(protection, l1, " 0.1");
+                set(protection, l1, "0.1");
                 break;
             case 13:
                 set(unbreaking, l2, "45.3");

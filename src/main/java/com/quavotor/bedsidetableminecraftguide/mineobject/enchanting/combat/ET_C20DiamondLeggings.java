@@ -149,7 +149,7 @@ public class ET_C20DiamondLeggings extends Enchanting {
                 set(protection, l2, "23.4");
                 set(projectileProtection, l2, "18.9");
                 set(fireProtection, l1, "17.8");
-                set(unbreaking, l2, " 15.1");
+                set(unbreaking, l2, "15.1");
                 set(protection, l1, "13.8");
                 set(blastProtection, l1, "7.8");
                 set(projectileProtection, l3, "0.8");

@@ -281,7 +281,7 @@ public class ET_C22LeatherBoots extends Enchanting {
             case 16:
                 set(protection, l2, "30.5");
                 set(featherFailing, l3, "25.8");
-                set(unbreaking, l2, " 17.5");
+                set(unbreaking, l2, "17.5");
                 set(fireProtection, l2, "14.4");
                 set(unbreaking, l3, "12.4");
                 set(projectileProtection, l3, "10.1");

@@ -87,7 +87,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(protection, l1, "34.9");
                 set(unbreaking, l1, "24");
                 set(featherFailing, l1, "21");
-                set(projectileProtection, l2, " 11.4");
+                set(projectileProtection, l2, "11.4");
                 set(blastProtection, l1, "11.3");
                 set(projectileProtection, l1, "6.7");
                 set(fireProtection, l1, "5");
@@ -100,7 +100,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(protection, l1, "29.9");
                 set(unbreaking, l1, "22.7");
                 set(featherFailing, l1, "15.6");
-                set(projectileProtection, l2, " 14.6");
+                set(projectileProtection, l2, "14.6");
                 set(blastProtection, l1, "10.1");
                 set(fireProtection, l1, "9.2");
                 set(featherFailing, l2, "8.2");
@@ -140,7 +140,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(projectileProtection, l3, "0.5");
                 break;
             case 10:
-                set(protection, l2, " 27.5");
+                set(protection, l2, "27.5");
                 set(featherFailing, l2, "23.3");
                 set(fireProtection, l1, "15.5");
                 set(unbreaking, l2, "15.4");
@@ -166,7 +166,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(unbreaking, l1, "3.6");
                 set(blastProtection, l1, "1.8");
                 set(featherFailing, l3, "1.5");
-                set(protection, l1, " 1.1");
+                set(protection, l1, "1.1");
                 set(fireProtection, l2, "0.1");
                 set(featherFailing, l1, "0.1");
                 break;
@@ -260,7 +260,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(projectileProtection, l3, "10.3");
                 set(depthStrider, l2, "8.7");
                 set(projectileProtection, l4, "6.6");
-                set(blastProtection, l2, " 5.9");
+                set(blastProtection, l2, "5.9");
                 set(depthStrider, l1, "5.2");
                 set(blastProtection, l3, "4");
                 set(protection, l3, "2.7");
@@ -278,7 +278,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(projectileProtection, l4, "10.5");
                 set(featherFailing, l4, "7.3");
                 set(protection, l3, "7.1");
-                set(projectileProtection, l3, " 6.4");
+                set(projectileProtection, l3, "6.4");
                 set(blastProtection, l3, "5.9");
                 set(blastProtection, l2, "3.9");
                 set(depthStrider, l1, "2.6");
@@ -407,7 +407,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(depthStrider, l2, "11");
                 set(blastProtection, l4, "8.2");
                 set(blastProtection, l3, "4.8");
-                set(projectileProtection, l4, " 4.5");
+                set(projectileProtection, l4, "4.5");
                 set(protection, l4, "1");
                 set(fireProtection, l2, "1");
                 set(fireProtection, l4, "0.4");

@@ -274,7 +274,7 @@ public class ET_C26GoldenBoots extends Enchanting {
                 set( protection, l3, "4.8");
                 set( blastProtection, l3, "3.6");
                 set( projectileProtection, l2, "1");
-                set( fireProtection, l3, " 0.2");
+                set( fireProtection, l3, "0.2");
                 set( unbreaking, l1, "0.1");
                 set( blastProtection, l1, "0.1");
                 set( protection, l1, "0.1");

@@ -119,7 +119,7 @@ public class ET_C27Bow extends Enchanting {
             // flame and infinity are always set with l0, while every other enchantment in this
             // table starts at l1.
             case 17:
-                set(power, l2, " 70.7");
+                set(power, l2, "70.7");
                 set(unbreaking, l2, "48.1");
                 set(punch, l1, "24.2");
                 set(flame, l0, "1.9");

@@ -199,7 +199,7 @@ public class ET_C28FishingRod extends Enchanting {
             case 28:
                 set(unbreaking, l3, "77.4");
                 set(luckOfTheSea, l2, "50.1");
-                set(lure, l2, " 48.8");
+                set(lure, l2, "48.8");
                 set(luckOfTheSea, l3, "1.2");
                 set(lure, l3, "1.2");
 

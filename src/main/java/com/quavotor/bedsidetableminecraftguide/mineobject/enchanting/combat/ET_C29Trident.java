@@ -119,7 +119,7 @@ public class ET_C29Trident extends Enchanting {
                 set(unbreaking, l2, "54");
                 set(loyalty, l1, "45.2");
                 set(impaling, l3, "18.5");
-                set(riptide, l1, " 12.5");
+                set(riptide, l1, "12.5");
                 set(impaling, l2, "9");
                 set(loyalty, l2, "3.7");
 
@@ -234,7 +234,7 @@ public class ET_C29Trident extends Enchanting {
 
                 break;
             case 27:
-                set(unbreaking, l3, " 59.5");
+                set(unbreaking, l3, "59.5");
                 set(loyalty, l3, "46.3");
                 set(impaling, l4, "33.4");
                 set(riptide, l2, "17.1");

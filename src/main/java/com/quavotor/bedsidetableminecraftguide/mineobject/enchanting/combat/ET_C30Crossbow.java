@@ -89,7 +89,7 @@ public class ET_C30Crossbow extends Enchanting {
                 set(multishot,l0,"12.2"); set(piercing,l4,"5.4");set(quickCharge,l2,"0.7");break;
             case 28: set(unbreaking,l3,"51.6");set(piercing,l3,"49.5");set(quickCharge,l1,"46.5");
                 set(piercing,l4,"14.2");set(multishot,l0,"12.2");set(quickCharge,l2,"4.8");break;
-            case 29: set(unbreaking,l3," 52.5");set(quickCharge,l1,"40.5");set(piercing,l3,"38.6");
+            case 29: set(unbreaking,l3,"52.5");set(quickCharge,l1,"40.5");set(piercing,l3,"38.6");
                 set(piercing,l4,"25.9");set(multishot,l0,"12.3");set(quickCharge,l2,"11.8");break;
             case 30: set(unbreaking,l3,"53.9");set(piercing,l4,"39.8");set(quickCharge,l1,"31.3");
                 set(piercing,l3,"25.3");set(quickCharge,l2,"21.8");set(multishot,l0,"12.4");break;

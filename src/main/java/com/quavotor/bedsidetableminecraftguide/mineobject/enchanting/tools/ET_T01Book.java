@@ -100,7 +100,7 @@ public class ET_T01Book extends Enchanting {
                 set(smite, l1, "5.1");
                 set(knockback, l1, "5");
                 set(blastProtection, l1, "2.9");
-                set(aquaAffinity, l1, "2.6");
+                set(aquaAffinity, l0, "2.6");
                 set(impaling, l1, "2.5");
                 set(sweepingEdge, l1, "2");
                 break;
@@ -134,7 +134,7 @@ public class ET_T01Book extends Enchanting {
                 set(unbreaking, l1, "5.4");
                 set(smite, l1, "5.1");
                 set(blastProtection, l1, "3.5");
-                set(aquaAffinity, l1, "2.5");
+                set(aquaAffinity, l0, "2.5");
                 set(sweepingEdge, l1, "2.5");
                 set(impaling, l1, "2.3");
                 break;

@@ -161,7 +161,7 @@ public class ET_T07WoodenPickaxe extends Enchanting{
                 set(fortune, l1, "21.4");
                 set(unbreaking, l3, "19.7");
                 set(silkTouch, l0, "12.1");
-                set(fortune, l2, "12.1");
+                set(fortune, l2, "1.3");
                 break;
             case 17:
                 set(efficiency, l3, "42.1");

@@ -220,7 +220,7 @@ public class ET_T08StonePickaxe extends Enchanting{
                 set(silkTouch, l0, "17.2");
                 set(efficiency, l4, "7.9");
                 set(fortune, l3, "0.1");
-                set(fortune, l1, " 0.1");
+                set(fortune, l1, "0.1");
                 break;
             case 27:
                 set(efficiency, l3, "58.8");
