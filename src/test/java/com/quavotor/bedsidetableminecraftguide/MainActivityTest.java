@@ -232,7 +232,7 @@ public class MainActivityTest {
         return false;
     }
 
-    /** Issue 3: from the launcher, every menu button opens its screen and that screen starts (with ads). */
+    /** From the launcher, every menu button opens its screen and that screen starts (with ads). */
     @Test
     public void everyMenuButtonOpensAScreenThatStarts() throws Exception {
         assertTrue(app instanceof BaseApplication);
