@@ -352,7 +352,7 @@ public class BannerMakerShowProcess extends AppCompatActivity implements BMNeste
     /*
     GETTERS
      */
-    public User getUser_2() {
+    public User getBannerUser() {
         return user;
     }
 
