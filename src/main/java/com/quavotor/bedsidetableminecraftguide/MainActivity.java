@@ -430,12 +430,12 @@ public class MainActivity extends AppCompatActivity implements BillingHandler.On
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // inflate the custom popup layout
         final View inflatedView = inflater.inflate(R.layout.dialog_popup, null, false);
-        TextView dialogTitle = (TextView)inflatedView.findViewById(R.id.dialogTitle);
+        TextView dialogTitle = inflatedView.findViewById(R.id.dialogTitle);
         dialogTitle.setGravity(Gravity.CENTER);
         dialogTitle.setText("Please check your\nnetwork connection!");
-        TextView dialogInfo01 = (TextView)inflatedView.findViewById(R.id.dialogInfo01);
-        TextView dialogInfo02 = (TextView)inflatedView.findViewById(R.id.dialogInfo02);
-        ImageView imgCloud = (ImageView)inflatedView.findViewById(R.id.img_cloud);
+        TextView dialogInfo01 = inflatedView.findViewById(R.id.dialogInfo01);
+        TextView dialogInfo02 = inflatedView.findViewById(R.id.dialogInfo02);
+        ImageView imgCloud = inflatedView.findViewById(R.id.img_cloud);
 
         imgCloud.setVisibility(View.VISIBLE);
         dialogInfo01.setVisibility(View.GONE);

@@ -35,6 +35,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -455,7 +456,7 @@ public class SkinStealerManager extends LoadTask {
                 // insert can return null. requireNonNull turns that into a NullPointerException,
                 // which the IOException catch below does not handle.
                 Objects.requireNonNull(imageUri);
-                FileOutputStream outputStream = (FileOutputStream) (resolver.openOutputStream(imageUri));
+                OutputStream outputStream = resolver.openOutputStream(imageUri);
                 // PNG is lossless, so the quality value 100 has no effect on the output.
                 rawImage.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.close();

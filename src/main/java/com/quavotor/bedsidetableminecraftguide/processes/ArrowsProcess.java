@@ -433,7 +433,7 @@ public class ArrowsProcess extends AppCompatActivity implements RecyclerAdapterC
             @Override
             public boolean onQueryTextChange(final String newText) {
                 // Filters on every keystroke; the searched flag is set only for a non-empty query.
-                ArrowsProcess.this.adapter.getFilter().filter((CharSequence) newText);
+                ArrowsProcess.this.adapter.getFilter().filter(newText);
                 if (newText.length() > 0) {
                     ArrowsProcess.this.adapter.setSearched(true);
                 }

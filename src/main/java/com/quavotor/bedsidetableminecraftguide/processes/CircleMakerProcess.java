@@ -583,7 +583,7 @@ public class CircleMakerProcess extends AppCompatActivity implements View.OnFocu
         // The flag keeps the layout listener from being added more than once. rootLayout is
         // assigned here, before any layout pass can invoke the listener.
         if (!keyboardListenersAttached) {
-            rootLayout = (ViewGroup) findViewById(R.id.rootLayoutCircleMaker);
+            rootLayout = findViewById(R.id.rootLayoutCircleMaker);
 
             rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(
                     keyboardLayoutListener);

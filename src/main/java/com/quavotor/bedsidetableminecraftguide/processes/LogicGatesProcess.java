@@ -289,15 +289,15 @@ public class LogicGatesProcess extends AppCompatActivity {
     }
 
     void setupViews(){
-        gateImage = (ImageView)findViewById(R.id.logic_gate_image_showroom);
-        componentsButton = (Button)findViewById(R.id.logic_gate_button_components);
-        componentsLayout = (LinearLayout)findViewById(R.id.logic_gate_layout_components);
+        gateImage = findViewById(R.id.logic_gate_image_showroom);
+        componentsButton = findViewById(R.id.logic_gate_button_components);
+        componentsLayout = findViewById(R.id.logic_gate_layout_components);
         // Starts hidden, so the first tap on the components button shows the list.
         componentsLayout.setVisibility(View.GONE);
         // gateImage and gateName are assigned here, before addGateButtons, which creates the
         // listeners that write to them.
-        gatesLayout = (LinearLayout)findViewById(R.id.logic_gate_layout_gates);
-        gateName = (TextView)findViewById(R.id.logic_gate_name);
+        gatesLayout = findViewById(R.id.logic_gate_layout_gates);
+        gateName = findViewById(R.id.logic_gate_name);
         addComponentItems();
         addGateButtons();
         componentsButton.setOnClickListener(new View.OnClickListener() {

@@ -110,13 +110,13 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
 
 
     public void initViews(){
-        oV1 = (EditText) findViewById(R.id.pC_oV1);
-        oV2 = (EditText) findViewById(R.id.pC_oV2);
-        oV3 = (EditText) findViewById(R.id.pC_oV3);
+        oV1 = findViewById(R.id.pC_oV1);
+        oV2 = findViewById(R.id.pC_oV2);
+        oV3 = findViewById(R.id.pC_oV3);
 
-        nE1= (EditText) findViewById(R.id.pC_Ne1);
-        nE2= (EditText) findViewById(R.id.pC_Ne2);
-        nE3= (EditText) findViewById(R.id.pC_Ne3);
+        nE1= findViewById(R.id.pC_Ne1);
+        nE2= findViewById(R.id.pC_Ne2);
+        nE3= findViewById(R.id.pC_Ne3);
 
         oV1.setOnFocusChangeListener(this);
         oV2.setOnFocusChangeListener(this);
@@ -161,13 +161,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             // Integer division truncates toward zero: 17/8 = 2, -17/8 = -2, 7/8 =
                             // 0.
                             int tip1 = (Integer.parseInt(oV1.getText().toString())/8);
-                            String dummyString = ""+tip1;
-                            nE1.setText(dummyString);
+                            nE1.setText(""+tip1);
                         }
                         if ( oV1.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(oV1.getText().toString())/8);
-                            String dummyString = ""+tip1;
-                            nE1.setText(dummyString);
+                            nE1.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -203,13 +201,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                             // The value is copied unchanged, but it is reparsed first, so "007" is
                             // written as "7".
                             int tip1 = (Integer.parseInt(oV2.getText().toString()));
-                            String dummyString = ""+tip1;
-                            nE2.setText(dummyString);
+                            nE2.setText(""+tip1);
                         }
                         if ( oV2.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(oV2.getText().toString()));
-                            String dummyString = ""+tip1;
-                            nE2.setText(dummyString);
+                            nE2.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -245,13 +241,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                         if (oV3.getText().toString().charAt(0) == '-'&&
                                 oV3.getText().length()>1){
                             int tip1 = (Integer.parseInt(oV3.getText().toString())/8);
-                            String dummyString = ""+tip1;
-                            nE3.setText(dummyString);
+                            nE3.setText(""+tip1);
                         }
                         if ( oV3.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(oV3.getText().toString())/8);
-                            String dummyString = ""+tip1;
-                            nE3.setText(dummyString);
+                            nE3.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -294,13 +288,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                         if (nE1.getText().toString().charAt(0) == '-'&&
                                 nE1.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE1.getText().toString())*8);
-                            String dummyString = ""+tip1;
-                            oV1.setText(dummyString);
+                            oV1.setText(""+tip1);
                         }
                         if ( nE1.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(nE1.getText().toString())*8);
-                            String dummyString = ""+tip1;
-                            oV1.setText(dummyString);
+                            oV1.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -339,13 +331,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                         if (nE2.getText().toString().charAt(0) == '-'&&
                                 nE2.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE2.getText().toString()));
-                            String dummyString = ""+tip1;
-                            oV2.setText(dummyString);
+                            oV2.setText(""+tip1);
                         }
                         if ( nE2.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(nE2.getText().toString()));
-                            String dummyString = ""+tip1;
-                            oV2.setText(dummyString);
+                            oV2.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -383,13 +373,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
                         if (nE3.getText().toString().charAt(0) == '-'&&
                                 nE3.getText().length()>1){
                             int tip1 = (Integer.parseInt(nE3.getText().toString())*8);
-                            String dummyString = ""+tip1;
-                            oV3.setText(dummyString);
+                            oV3.setText(""+tip1);
                         }
                         if ( nE3.getText().toString().charAt(0) != '-'){
                             int tip1 = (Integer.parseInt(nE3.getText().toString())*8);
-                            String dummyString = ""+tip1;
-                            oV3.setText(dummyString);
+                            oV3.setText(""+tip1);
 
                         }
                         } catch (NumberFormatException e) {
@@ -446,7 +434,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
             });
         }else {
 
-            adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainerView = findViewById(R.id.ad_view_container);
             if (adContainerView != null){
                 adContainerView.setVisibility(View.GONE);
 
@@ -459,7 +447,7 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
     private void loadBannerAd(){
         // The container and AdView are created here rather than in onCreate. loadBanner needs
         // adView to be assigned and attached first.
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         adView = new AdView(PortalCalcProcess.this);
 
         adView.setAdUnitId(getString(R.string.bannerID));
@@ -521,11 +509,11 @@ public class PortalCalcProcess extends AppCompatActivity implements View.OnFocus
 
 
     public void initToolBar(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AppCompatTextView textView = (AppCompatTextView)  findViewById(R.id.tvTitle);
+        AppCompatTextView textView = findViewById(R.id.tvTitle);
 
         textView.setText("" + "Portal Calc.");
 

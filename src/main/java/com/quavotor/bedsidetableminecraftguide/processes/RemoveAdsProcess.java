@@ -77,8 +77,8 @@ public class RemoveAdsProcess extends AppCompatActivity implements View.OnClickL
     }
 
     private void initViews(){
-        buttonRemoveAds = (Button) findViewById(R.id.removeAds_button_remove);
-        buttonCheckPurchase = (Button) findViewById(R.id.removeAds_button_check_purchase);
+        buttonRemoveAds = findViewById(R.id.removeAds_button_remove);
+        buttonCheckPurchase = findViewById(R.id.removeAds_button_check_purchase);
 
         buttonRemoveAds.setOnClickListener(this);
         buttonCheckPurchase.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class RemoveAdsProcess extends AppCompatActivity implements View.OnClickL
 
 
     public void initToolBar(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Remove Ads");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -131,34 +131,34 @@ public class SkinStealerProcess extends AppCompatActivity {
 
         popupSkinStealer = new PopupSkinStealer(this);
         //Canvas
-        linearLayoutSkin = (LinearLayout) findViewById(R.id.layoutCanvas);
+        linearLayoutSkin = findViewById(R.id.layoutCanvas);
 
         //user input
-        editTextUsername = (EditText) findViewById(R.id.editTextSkinUsername);
-        layoutSkinProgressBar = (View) findViewById(R.id.layout_skin_progress_bar);
-        linearLayoutSkinUsername = (LinearLayout) findViewById(R.id.linearLayoutSkinUsername);
-        textViewSkinUsername = (TextView) findViewById(R.id.textSkinUsername);
-        buttonDownloadRawImage = (Button) findViewById(R.id.buttonSkinDownload);
-        iVRawImage = (ImageView) findViewById(R.id.iVSkinRawImage);
+        editTextUsername = findViewById(R.id.editTextSkinUsername);
+        layoutSkinProgressBar = findViewById(R.id.layout_skin_progress_bar);
+        linearLayoutSkinUsername = findViewById(R.id.linearLayoutSkinUsername);
+        textViewSkinUsername = findViewById(R.id.textSkinUsername);
+        buttonDownloadRawImage = findViewById(R.id.buttonSkinDownload);
+        iVRawImage = findViewById(R.id.iVSkinRawImage);
 
         //user output
-        constraintLayout = (ConstraintLayout) findViewById(R.id.viewSkinDetails);
+        constraintLayout = findViewById(R.id.viewSkinDetails);
         // The details panel stays hidden and the opening panel shown until a lookup starts.
         constraintLayout.setVisibility(View.GONE);
-        textViewUUIDTitle = (TextView) findViewById(R.id.textViewUUIDTitle);
-        textViewUUID = (TextView) findViewById(R.id.textViewSkinUUID);
-        iVCopyUUID = (ImageView) findViewById(R.id.iVButtonCopyUUID);
-        textViewSkinTitle = (TextView) findViewById(R.id.textViewSkinURLTitle);
-        textViewSkinURL = (TextView) findViewById(R.id.textViewSkinURL);
-        iVCopySkinURL = (ImageView) findViewById(R.id.iVButtonCopySkin);
-        textViewCapeTitle = (TextView) findViewById(R.id.textViewCapeURLTitle);
-        textViewCapeURL = (TextView) findViewById(R.id.textViewCapeURL);
-        iVCopyCapeURL = (ImageView) findViewById(R.id.iVButtonCopyCape);
+        textViewUUIDTitle = findViewById(R.id.textViewUUIDTitle);
+        textViewUUID = findViewById(R.id.textViewSkinUUID);
+        iVCopyUUID = findViewById(R.id.iVButtonCopyUUID);
+        textViewSkinTitle = findViewById(R.id.textViewSkinURLTitle);
+        textViewSkinURL = findViewById(R.id.textViewSkinURL);
+        iVCopySkinURL = findViewById(R.id.iVButtonCopySkin);
+        textViewCapeTitle = findViewById(R.id.textViewCapeURLTitle);
+        textViewCapeURL = findViewById(R.id.textViewCapeURL);
+        iVCopyCapeURL = findViewById(R.id.iVButtonCopyCape);
 
-        buttonSkinRandomOpening = (Button) findViewById(R.id.buttonSkinRandomOpening);
-        buttonSkinRandom = (Button) findViewById(R.id.buttonSkinRandom);
-        buttonHowTo = (Button) findViewById(R.id.buttonHowToSkin);
-        linearLayoutOpeningSkinStealer = (LinearLayout) findViewById(R.id.linearLayoutOpeningSkinStealer);
+        buttonSkinRandomOpening = findViewById(R.id.buttonSkinRandomOpening);
+        buttonSkinRandom = findViewById(R.id.buttonSkinRandom);
+        buttonHowTo = findViewById(R.id.buttonHowToSkin);
+        linearLayoutOpeningSkinStealer = findViewById(R.id.linearLayoutOpeningSkinStealer);
         linearLayoutOpeningSkinStealer.setVisibility(View.VISIBLE);
 
         setListeners();
@@ -627,7 +627,7 @@ public class SkinStealerProcess extends AppCompatActivity {
 
         // rootLayout is assigned before the listener is added, so the callback never sees it as
         // null.
-        rootLayout = (ViewGroup) findViewById(R.id.rootLayoutSkinStealer);
+        rootLayout = findViewById(R.id.rootLayoutSkinStealer);
         rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
 
         keyboardListenersAttached = true;

@@ -174,67 +174,67 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
     }
 
     private void initTextViews() {
-        tvSFM00 = (TextView)findViewById(R.id.tvSFM00);
-        tvSFM01 = (TextView)findViewById(R.id.tvSFM01);
-        tvSFM02 = (TextView)findViewById(R.id.tvSFM02);
-        tvSFM03 = (TextView)findViewById(R.id.tvSFM03);
-        tvSFM04 = (TextView)findViewById(R.id.tvSFM04);
+        tvSFM00 = findViewById(R.id.tvSFM00);
+        tvSFM01 = findViewById(R.id.tvSFM01);
+        tvSFM02 = findViewById(R.id.tvSFM02);
+        tvSFM03 = findViewById(R.id.tvSFM03);
+        tvSFM04 = findViewById(R.id.tvSFM04);
 
-        tvSFM10 = (TextView)findViewById(R.id.tvSFM10);
-        tvSFM11 = (TextView)findViewById(R.id.tvSFM11);
-        tvSFM12 = (TextView)findViewById(R.id.tvSFM12);
-        tvSFM13 = (TextView)findViewById(R.id.tvSFM13);
-        tvSFM14 = (TextView)findViewById(R.id.tvSFM14);
+        tvSFM10 = findViewById(R.id.tvSFM10);
+        tvSFM11 = findViewById(R.id.tvSFM11);
+        tvSFM12 = findViewById(R.id.tvSFM12);
+        tvSFM13 = findViewById(R.id.tvSFM13);
+        tvSFM14 = findViewById(R.id.tvSFM14);
 
-        tvSFM20 = (TextView)findViewById(R.id.tvSFM20);
-        tvSFM21 = (TextView)findViewById(R.id.tvSFM21);
-        tvSFM22 = (TextView)findViewById(R.id.tvSFM22);
-        tvSFM23 = (TextView)findViewById(R.id.tvSFM23);
-        tvSFM24 = (TextView)findViewById(R.id.tvSFM24);
+        tvSFM20 = findViewById(R.id.tvSFM20);
+        tvSFM21 = findViewById(R.id.tvSFM21);
+        tvSFM22 = findViewById(R.id.tvSFM22);
+        tvSFM23 = findViewById(R.id.tvSFM23);
+        tvSFM24 = findViewById(R.id.tvSFM24);
 
-        tvSFM30 = (TextView)findViewById(R.id.tvSFM30);
-        tvSFM31 = (TextView)findViewById(R.id.tvSFM31);
-        tvSFM32 = (TextView)findViewById(R.id.tvSFM32);
-        tvSFM33 = (TextView)findViewById(R.id.tvSFM33);
-        tvSFM34 = (TextView)findViewById(R.id.tvSFM34);
+        tvSFM30 = findViewById(R.id.tvSFM30);
+        tvSFM31 = findViewById(R.id.tvSFM31);
+        tvSFM32 = findViewById(R.id.tvSFM32);
+        tvSFM33 = findViewById(R.id.tvSFM33);
+        tvSFM34 = findViewById(R.id.tvSFM34);
 
-        tvSFM40 = (TextView)findViewById(R.id.tvSFM40);
-        tvSFM41 = (TextView)findViewById(R.id.tvSFM41);
-        tvSFM42 = (TextView)findViewById(R.id.tvSFM42);
-        tvSFM43 = (TextView)findViewById(R.id.tvSFM43);
-        tvSFM44 = (TextView)findViewById(R.id.tvSFM44);
+        tvSFM40 = findViewById(R.id.tvSFM40);
+        tvSFM41 = findViewById(R.id.tvSFM41);
+        tvSFM42 = findViewById(R.id.tvSFM42);
+        tvSFM43 = findViewById(R.id.tvSFM43);
+        tvSFM44 = findViewById(R.id.tvSFM44);
     }
 
     private void initImageViews() {
-        imSFM00 = (ImageView)findViewById(R.id.imSFM00);
-        imSFM01 = (ImageView)findViewById(R.id.imSFM01);
-        imSFM02 = (ImageView)findViewById(R.id.imSFM02);
-        imSFM03 = (ImageView)findViewById(R.id.imSFM03);
-        imSFM04 = (ImageView)findViewById(R.id.imSFM04);
+        imSFM00 = findViewById(R.id.imSFM00);
+        imSFM01 = findViewById(R.id.imSFM01);
+        imSFM02 = findViewById(R.id.imSFM02);
+        imSFM03 = findViewById(R.id.imSFM03);
+        imSFM04 = findViewById(R.id.imSFM04);
 
-        imSFM10 = (ImageView)findViewById(R.id.imSFM10);
-        imSFM11 = (ImageView)findViewById(R.id.imSFM11);
-        imSFM12 = (ImageView)findViewById(R.id.imSFM12);
-        imSFM13 = (ImageView)findViewById(R.id.imSFM13);
-        imSFM14 = (ImageView)findViewById(R.id.imSFM14);
+        imSFM10 = findViewById(R.id.imSFM10);
+        imSFM11 = findViewById(R.id.imSFM11);
+        imSFM12 = findViewById(R.id.imSFM12);
+        imSFM13 = findViewById(R.id.imSFM13);
+        imSFM14 = findViewById(R.id.imSFM14);
 
-        imSFM20 = (ImageView)findViewById(R.id.imSFM20);
-        imSFM21 = (ImageView)findViewById(R.id.imSFM21);
-        imSFM22 = (ImageView)findViewById(R.id.imSFM22);
-        imSFM23 = (ImageView)findViewById(R.id.imSFM23);
-        imSFM24 = (ImageView)findViewById(R.id.imSFM24);
+        imSFM20 = findViewById(R.id.imSFM20);
+        imSFM21 = findViewById(R.id.imSFM21);
+        imSFM22 = findViewById(R.id.imSFM22);
+        imSFM23 = findViewById(R.id.imSFM23);
+        imSFM24 = findViewById(R.id.imSFM24);
 
-        imSFM30 = (ImageView)findViewById(R.id.imSFM30);
-        imSFM31 = (ImageView)findViewById(R.id.imSFM31);
-        imSFM32 = (ImageView)findViewById(R.id.imSFM32);
-        imSFM33 = (ImageView)findViewById(R.id.imSFM33);
-        imSFM34 = (ImageView)findViewById(R.id.imSFM34);
+        imSFM30 = findViewById(R.id.imSFM30);
+        imSFM31 = findViewById(R.id.imSFM31);
+        imSFM32 = findViewById(R.id.imSFM32);
+        imSFM33 = findViewById(R.id.imSFM33);
+        imSFM34 = findViewById(R.id.imSFM34);
 
-        imSFM40 = (ImageView)findViewById(R.id.imSFM40);
-        imSFM41 = (ImageView)findViewById(R.id.imSFM41);
-        imSFM42 = (ImageView)findViewById(R.id.imSFM42);
-        imSFM43 = (ImageView)findViewById(R.id.imSFM43);
-        imSFM44 = (ImageView)findViewById(R.id.imSFM44);
+        imSFM40 = findViewById(R.id.imSFM40);
+        imSFM41 = findViewById(R.id.imSFM41);
+        imSFM42 = findViewById(R.id.imSFM42);
+        imSFM43 = findViewById(R.id.imSFM43);
+        imSFM44 = findViewById(R.id.imSFM44);
     }
 
     private void setImageViewListener() {

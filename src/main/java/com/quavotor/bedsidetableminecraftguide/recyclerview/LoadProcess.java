@@ -32,8 +32,8 @@ public class LoadProcess extends DialogFragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_process, container);
 
-        image = (ImageView) view.findViewById(R.id.dPImage);
-        text = (TextView) view.findViewById(R.id.dPText);
+        image = view.findViewById(R.id.dPImage);
+        text = view.findViewById(R.id.dPText);
 
         getDialog().setCancelable(false);
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);

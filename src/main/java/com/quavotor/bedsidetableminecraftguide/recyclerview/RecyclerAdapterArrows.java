@@ -154,7 +154,7 @@ public class RecyclerAdapterArrows extends StickyHeaderGridAdapter implements Fi
 
         public ItemVHolder(View itemView, RecyclerAdapterCraftingTable.OnItemClickListener listener) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.itemImage);
+            imageView = itemView.findViewById(R.id.itemImage);
         }
     }
 
@@ -163,7 +163,7 @@ public class RecyclerAdapterArrows extends StickyHeaderGridAdapter implements Fi
 
         public HeaderVHolder(View itemView) {
             super(itemView);
-            labelView = (TextView) itemView.findViewById(R.id.labelHeader);
+            labelView = itemView.findViewById(R.id.labelHeader);
         }
     }
 }

@@ -155,7 +155,7 @@ public class RecyclerAdapterBrewing extends StickyHeaderGridAdapter implements F
 
         public ItemVHolder(View itemView, RecyclerAdapterCraftingTable.OnItemClickListener listener) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.itemImage);
+            imageView = itemView.findViewById(R.id.itemImage);
         }
     }
 
@@ -164,7 +164,7 @@ public class RecyclerAdapterBrewing extends StickyHeaderGridAdapter implements F
 
         public HeaderVHolder(View itemView) {
             super(itemView);
-            labelView = (TextView) itemView.findViewById(R.id.labelHeader);
+            labelView = itemView.findViewById(R.id.labelHeader);
         }
     }
 }

@@ -179,7 +179,7 @@ public class RecyclerAdapterCraftingTable extends StickyHeaderGridAdapter implem
 
         public ItemVHolder(View itemView, OnItemClickListener listener) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.itemImage);
+            imageView = itemView.findViewById(R.id.itemImage);
         }
     }
 
@@ -188,7 +188,7 @@ public class RecyclerAdapterCraftingTable extends StickyHeaderGridAdapter implem
 
         public HeaderVHolder(View itemView) {
             super(itemView);
-            labelView = (TextView) itemView.findViewById(R.id.labelHeader);
+            labelView = itemView.findViewById(R.id.labelHeader);
         }
     }
 

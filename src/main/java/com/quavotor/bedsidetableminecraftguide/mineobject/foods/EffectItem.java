@@ -40,8 +40,8 @@ public class EffectItem extends LinearLayout {
     private void initializeViews(Context context) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.item_effect, this);
-        imageView = (ImageView) findViewById(R.id.imageViewEffectItem);
-        textViewInfo = (TextView) findViewById(R.id.textViewEffectInfo);
+        imageView = findViewById(R.id.imageViewEffectItem);
+        textViewInfo = findViewById(R.id.textViewEffectInfo);
     }
 
     public void init(Bitmap bitmap, String info) {

@@ -381,7 +381,7 @@ public class BannerMakerShowProcess extends AppCompatActivity implements BMNeste
         HwAds.init(this);
 
         // INIT BANNER HUAWEI
-        BannerView bannerView = (BannerView)findViewById(R.id.hw_banner_view);
+        BannerView bannerView = findViewById(R.id.hw_banner_view);
         bannerView.setAdId(getString(R.string.bannerHuaweiID));
         bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_SMART);
         AdParam adParam = new AdParam.Builder().build();
