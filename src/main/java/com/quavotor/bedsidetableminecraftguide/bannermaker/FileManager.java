@@ -55,9 +55,6 @@ public class FileManager {
 
             return b;
         }
-        catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
         catch (IOException e) {
             e.printStackTrace();
         }

@@ -30,7 +30,6 @@ import com.quavotor.bedsidetableminecraftguide.processes.SkinStealerProcess;
 import com.quavotor.bedsidetableminecraftguide.processes.loaders.LoadTask;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -603,8 +603,8 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
     }
 
     /**
-     * True for any non-empty text other than a lone "-" that Integer.parseInt can read, so text
-     * beyond the int range gives false before getEditTextInt is reached.
+     * True for text that Integer.parseInt can read: not empty, not a lone "-" and within the int
+     * range, so getEditTextInt never throws after it.
      */
     private boolean checkEditTextFormat(EditText editText){
         try{
@@ -612,19 +612,7 @@ public class SlimeFinderProcess extends AppCompatActivity implements View.OnFocu
         }catch (NumberFormatException e){
             return false;
         }
-        if(editText.getText().length() > 0){
-            if(editText.getText().toString().charAt(0) == '-'){
-                if(editText.getText().length() > 1){
-                    return true;
-                }
-            }else{
-                if(editText.getText().toString().charAt(0) != '-'){
-                    return true;
-                }
-            }
-        }
-
-        return false;
+        return true;
     }
 
     /**
