@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import com.quavotor.bedsidetableminecraftguide.R;
 import com.quavotor.bedsidetableminecraftguide.mineobject.arrows.positives.A150ArrowOfSwiftness;
+import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B1126PotionOfInvisibility;
 import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B1131PotionOfPoison;
+import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B117PotionOfSlowness;
 import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.splashpotions.B1143SplashPotionOfSwiftness;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.decorationblocks.C10254BrownBanner;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.tools.C10361IronShovel;
@@ -87,6 +89,14 @@ public class ItemModelTest {
         B1131PotionOfPoison poison = built(new B1131PotionOfPoison());
         assertEquals("Poison (0:45)", poison.getFirstInfo());
         assertEquals(2, poison.getFirstInfoColor());
+
+        // A longer potion is redstone added to the shorter one.
+        B1126PotionOfInvisibility invisibility = built(new B1126PotionOfInvisibility());
+        assertEquals("Redstone", name(invisibility.getListBuild(), 0));
+        assertEquals("Invisibility (3:00)", invisibility.getListBuild().get(1).getFirstInfo());
+        B117PotionOfSlowness slowness = built(new B117PotionOfSlowness());
+        assertEquals("Redstone", name(slowness.getListBuild(), 0));
+        assertEquals("Slowness (1:30)", slowness.getListBuild().get(1).getFirstInfo());
     }
 
     @Test

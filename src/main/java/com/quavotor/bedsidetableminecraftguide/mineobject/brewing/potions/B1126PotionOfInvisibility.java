@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.brewing.C10456FermentedSpiderEye;
+import com.quavotor.bedsidetableminecraftguide.mineobject.smelting.redstone.S1221Redstone;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Brewing;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 
 /**
- * Longer invisibility: fermented spider eye added to the 3:00 invisibility potion.
+ * Longer invisibility: redstone added to the 3:00 invisibility potion.
  */
 public class B1126PotionOfInvisibility extends Brewing {
 
@@ -55,7 +55,7 @@ public class B1126PotionOfInvisibility extends Brewing {
     }
 
     public void createListBuild() {
-        createItem(0, new C10456FermentedSpiderEye());
+        createItem(0, new S1221Redstone());
         // B1125 here is a fresh instance with only init run, so its own lists stay unbuilt.
         createItem(1, new B1125PotionOfInvisibility());
         createItem(2, this);

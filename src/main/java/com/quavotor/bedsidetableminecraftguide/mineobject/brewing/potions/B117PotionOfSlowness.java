@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.brewing.C10456FermentedSpiderEye;
+import com.quavotor.bedsidetableminecraftguide.mineobject.smelting.redstone.S1221Redstone;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Brewing;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 
 /**
- * Same name, tile and inputs as B116. Only id 117 and the duration text differ.
+ * Same name and tile as B116. Longer slowness: redstone added to the 1:30 slowness potion B116.
  */
 public class B117PotionOfSlowness extends Brewing {
     public B117PotionOfSlowness(){
@@ -60,9 +60,9 @@ public class B117PotionOfSlowness extends Brewing {
 
     public void createListBuild () {
         int index = 0;
-        createItem(index, new C10456FermentedSpiderEye());
+        createItem(index, new S1221Redstone());
         index++;
-        createItem(index, new B113PotionOfSwiftness());
+        createItem(index, new B116PotionOfSlowness());
         index++;
         createItem(index, this);
     }
