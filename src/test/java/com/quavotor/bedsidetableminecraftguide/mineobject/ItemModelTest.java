@@ -15,6 +15,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B1126P
 import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B1131PotionOfPoison;
 import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.potions.B117PotionOfSlowness;
 import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.splashpotions.B1143SplashPotionOfSwiftness;
+import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.combat.C10417FletchingTable;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.decorationblocks.C10254BrownBanner;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.tools.C10361IronShovel;
 import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T02WoodenShowel;
@@ -64,6 +65,10 @@ public class ItemModelTest {
         for (int i = 0; i < 6; i++) assertEquals("Brown Wool", name(banner.getListBuild(), i));
         assertEquals("Stick", name(banner.getListBuild(), 7));
         assertNull(banner.getListBuild().get(6));
+
+        C10417FletchingTable fletching = built(new C10417FletchingTable());
+        for (int i : new int[]{0, 1}) assertEquals("Flint", name(fletching.getListBuild(), i));
+        for (int i : new int[]{3, 4, 6, 7}) assertEquals("Oak Wood Planks", name(fletching.getListBuild(), i));
     }
 
     @Test

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.decorationblocks.C10165CraftingTable;
+import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.buildingblocks.C107OakWoodPlanks;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.Crafting;
 import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
+import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1366Flint;
 
 public class C10417FletchingTable extends Crafting{
     public C10417FletchingTable() {
@@ -47,8 +48,12 @@ public class C10417FletchingTable extends Crafting{
     }
 
     public void createListBuild() {
-        createItem(3, new C10165CraftingTable());
-        createItem(4, new C10388Arrow());
+        createItem(0, new T1366Flint());
+        createItem(1, new T1366Flint());
+        createItem(3, new C107OakWoodPlanks());
+        createItem(4, new C107OakWoodPlanks());
+        createItem(6, new C107OakWoodPlanks());
+        createItem(7, new C107OakWoodPlanks());
         createItem(9, this);
     }
 }
