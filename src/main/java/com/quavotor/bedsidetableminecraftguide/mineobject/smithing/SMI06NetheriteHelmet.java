@@ -17,7 +17,7 @@ public class SMI06NetheriteHelmet extends Smithing {
      */
     public SMI06NetheriteHelmet()
     {
-        id = 104172;
+        id = 104173;
         image = null;
         name = "Netherite Helmet";
         imageName = "img_items";

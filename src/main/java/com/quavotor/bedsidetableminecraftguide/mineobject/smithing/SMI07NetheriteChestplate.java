@@ -17,7 +17,7 @@ public class SMI07NetheriteChestplate extends Smithing {
      */
     public SMI07NetheriteChestplate()
     {
-        id = 104172;
+        id = 104174;
         image = null;
         name = "Netherite Chestplate";
         imageName = "img_items";

@@ -17,7 +17,7 @@ public class SMI08NetheriteLeggings extends Smithing {
      */
     public SMI08NetheriteLeggings()
     {
-        id = 104172;
+        id = 104175;
         image = null;
         name = "Netherite Leggings";
         imageName = "img_items";

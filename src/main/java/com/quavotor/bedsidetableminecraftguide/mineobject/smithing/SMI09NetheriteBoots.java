@@ -17,7 +17,7 @@ public class SMI09NetheriteBoots extends Smithing {
      */
     public SMI09NetheriteBoots()
     {
-        id = 104172;
+        id = 104176;
         image = null;
         name = "Netherite Boots";
         imageName = "img_items";

@@ -14,7 +14,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 public class C10417EK3NetheriteHelmet extends Crafting {
 
     public C10417EK3NetheriteHelmet() {
-        this.id = 104172;
+        this.id = 104173;
         this.image = null;
         this.name = "Netherite Helmet";
         this.imageName = "img_items";

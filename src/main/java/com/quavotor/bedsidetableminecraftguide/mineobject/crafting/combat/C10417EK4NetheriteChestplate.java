@@ -14,7 +14,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 public class C10417EK4NetheriteChestplate extends Crafting {
 
     public C10417EK4NetheriteChestplate() {
-        this.id = 104172;
+        this.id = 104174;
         this.image = null;
         this.name = "Netherite Chestplate";
         this.imageName = "img_items";

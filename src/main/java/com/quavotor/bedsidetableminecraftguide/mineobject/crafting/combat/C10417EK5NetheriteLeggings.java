@@ -14,7 +14,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 public class C10417EK5NetheriteLeggings extends Crafting {
 
     public C10417EK5NetheriteLeggings() {
-        this.id = 104172;
+        this.id = 104175;
         this.image = null;
         this.name = "Netherite Leggings";
         this.imageName = "img_items";

@@ -10,7 +10,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.topobjects.MineObject;
 
 public class C10417EK6NetheriteBoots extends Crafting{
     public C10417EK6NetheriteBoots() {
-        id = 104172;
+        id = 104176;
         image = null;
         name = "Netherite Boots";
         imageName = "img_items";

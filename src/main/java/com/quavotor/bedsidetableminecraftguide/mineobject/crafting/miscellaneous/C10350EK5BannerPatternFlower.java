@@ -13,7 +13,7 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.typeless.T1393OxeyeDai
  */
 public class C10350EK5BannerPatternFlower extends Crafting {
     public C10350EK5BannerPatternFlower(){
-        id = 103504;
+        id = 103505;
         this.image = null;
         name = "Banner Pattern Flower";
         this.imageName = "img_items";
