@@ -18,7 +18,36 @@ import com.quavotor.bedsidetableminecraftguide.mineobject.brewing.splashpotions.
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.combat.C10417FletchingTable;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.decorationblocks.C10254BrownBanner;
 import com.quavotor.bedsidetableminecraftguide.mineobject.crafting.tools.C10361IronShovel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C01WoodenSword;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C03IronSword;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C08IronHelmet;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C09DiamondHelmet;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C11TurtleShell;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C12LeatherTunic;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C13ChainmailChestplate;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C17LeatherPants;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C18ChainmailLeggings;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C19IromLeggings;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C20DiamondLeggings;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C22LeatherBoots;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C23ChainmailBoots;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C24IronBoots;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.combat.ET_C25DiamondBoots;
 import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T02WoodenShowel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T07WoodenPickaxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T12WoodenAxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T03StoneShowel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T08StonePickaxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T13StoneAxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T04IronShowel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T09IronPickaxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T14IronAxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T05DiamondShowel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T10DiamondPickaxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T15DiamondAxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T06GoldenShowel;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T11GoldenPickaxe;
+import com.quavotor.bedsidetableminecraftguide.mineobject.enchanting.tools.ET_T16GoldenAxe;
 import com.quavotor.bedsidetableminecraftguide.mineobject.foods.Food02GoldenApple;
 import com.quavotor.bedsidetableminecraftguide.mineobject.mobs.Mob02Cat;
 import com.quavotor.bedsidetableminecraftguide.mineobject.plusing.P1423PottedSpruceSapling;
@@ -32,7 +61,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The item model as the screens use it: init(context), then createLists().
@@ -126,6 +158,52 @@ public class ItemModelTest {
         }
         assertEquals(List.of("Efficiency I 82.6 %", "Unbreaking I 25.8 %"), rows);
         assertSame(shovel, shovel.getListBuild().get(0));
+    }
+
+    /** The rows the enchanting screen shows for one level, name and tier to chance. */
+    private static Map<String, String> chances(Enchanting table, int level) {
+        for (Enchanting.Enchantment row : table.getListEnchantChance()) row.setActive(0);
+        table.setCounter(0);
+        table.wantedValues(level);
+        Map<String, String> rows = new LinkedHashMap<>();
+        for (Enchanting.Enchantment row : table.getListEnchantChance()) {
+            if (row.getActive() == 1) rows.put((row.getName() + " " + row.getLevel()).trim(), row.getChance());
+        }
+        return rows;
+    }
+
+    @Test
+    public void enchantingTablesOfOneKindListTheSameEnchantmentsAtEveryLevel() {
+        Enchanting[][] kinds = {
+                {new ET_T02WoodenShowel(), new ET_T07WoodenPickaxe(), new ET_T12WoodenAxe()},
+                {new ET_T03StoneShowel(), new ET_T08StonePickaxe(), new ET_T13StoneAxe()},
+                {new ET_T04IronShowel(), new ET_T09IronPickaxe(), new ET_T14IronAxe()},
+                {new ET_T05DiamondShowel(), new ET_T10DiamondPickaxe(), new ET_T15DiamondAxe()},
+                {new ET_T06GoldenShowel(), new ET_T11GoldenPickaxe(), new ET_T16GoldenAxe()},
+                {new ET_C08IronHelmet(), new ET_C09DiamondHelmet(), new ET_C11TurtleShell()},
+                {new ET_C12LeatherTunic(), new ET_C13ChainmailChestplate()},
+                {new ET_C17LeatherPants(), new ET_C18ChainmailLeggings()},
+                {new ET_C19IromLeggings(), new ET_C20DiamondLeggings()},
+                {new ET_C22LeatherBoots(), new ET_C23ChainmailBoots()},
+                {new ET_C24IronBoots(), new ET_C25DiamondBoots()},
+        };
+        for (Enchanting[] kind : kinds) {
+            for (int level = 1; level <= 30; level++) {
+                Set<String> first = chances(kind[0], level).keySet();
+                for (Enchanting other : kind) {
+                    assertEquals(other.getName() + " at " + level, first, chances(other, level).keySet());
+                }
+            }
+        }
+        // Figures that had been copied from a neighbouring row.
+        assertEquals("7.7 %", chances(new ET_T06GoldenShowel(), 10).get("Silk Touch"));
+        assertEquals("29.3 %", chances(new ET_C19IromLeggings(), 30).get("Protection III"));
+        assertEquals("6.3 %", chances(new ET_C09DiamondHelmet(), 17).get("Respiration I"));
+        assertEquals("6.5 %", chances(new ET_C09DiamondHelmet(), 29).get("Fire Protection IV"));
+        assertEquals("13.1 %", chances(new ET_C22LeatherBoots(), 24).get("Depth Strider II"));
+        assertEquals("6.8 %", chances(new ET_C01WoodenSword(), 16).get("Bane of Arthropods III"));
+        assertEquals("10.6 %", chances(new ET_C01WoodenSword(), 28).get("Sharpness IV"));
+        assertEquals("3.2 %", chances(new ET_C03IronSword(), 20).get("Sweeping Edge II"));
     }
 
     @Test

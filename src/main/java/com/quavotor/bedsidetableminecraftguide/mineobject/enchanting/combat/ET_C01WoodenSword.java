@@ -280,7 +280,7 @@ public class ET_C01WoodenSword extends Enchanting {
                 set(smite, l2, "10");
                 set(sweepingEdge, l2, "9.4");
                 set(smite, l3, "6.9");
-                set(baneOfArthropods, l3, "1.4");
+                set(baneOfArthropods, l3, "6.8");
                 set(sharpness, l3, "4");
                 set(sweepingEdge, l3, "1.4");
                 set(looting, l2, "0.5");
@@ -501,6 +501,7 @@ public class ET_C01WoodenSword extends Enchanting {
                 set(baneOfArthropods, l4, "16.6");
                 set(sweepingEdge, l3, "16");
                 set(fireAspect, l2, "13.1");
+                set(sharpness, l4, "10.6");
                 set(looting, l2, "8.8");
                 set(looting, l3, "6.5");
                 set(fireAspect, l1, "2.2");

@@ -383,6 +383,7 @@ public class ET_C03IronSword extends Enchanting {
 			set(looting,l2,"7.2");
 
 			set(looting,l1,"5");
+			set(sweepingEdge,l2,"3.2");
 			set(unbreaking,l2,"1.2");
 			set(smite,l2,"0.9");
 			set(baneOfArthropods,l2,"0.9");

@@ -188,7 +188,8 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(aquaAffinity, l0, "14.9");
                     set(respiration, l1, "13.7");
                     set(blastProtection, l2, "10.7");
-                    set(fireProtection, l1, "6.4");
+                    set(fireProtection, l1, "10.2");
+                    set(fireProtection, l2, "6.4");
                     set(respiration, l2, "1.1");
                     set(projectileProtection, l2, "0.9");
                     set(unbreaking, l3, "0.4");
@@ -200,6 +201,8 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(projectileProtection, l3, "16.2");
                     set(aquaAffinity, l0, "15.8");
                     set(respiration, l1, "12.5");
+                    set(fireProtection, l2, "10.6");
+                    set(blastProtection, l2, "9.9");
                     set(fireProtection, l1, "6.6");
                     set(respiration, l2, "3.5");
                     set(unbreaking, l3, "2.6");
@@ -231,7 +234,7 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(projectileProtection, l3, "10.8");
                     set(projectileProtection, l4, "6.9");
                     set(blastProtection, l2, "6.3");
-                    set(respiration, l1, "4.3");
+                    set(respiration, l1, "6.3");
                     set(blastProtection, l3, "4.3");
                     set(protection, l3, "2.8");
                     set(fireProtection, l1, "1.2");
@@ -295,6 +298,7 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(unbreaking, l2, "0.8");
                     set(projectileProtection, l3, "0.4");
                     set(blastProtection, l2, "0.3");
+                    set(blastProtection, l4, "0.1");
                     set(respiration, l3, "0.1");
                     set(respiration, l1, "0.1");
                 break;
@@ -400,7 +404,7 @@ public class ET_C09DiamondHelmet extends Enchanting {
                     set(fireProtection, l3, "16.9");
                     set(blastProtection, l4, "13.1");
                     set(protection, l4, "12.2");
-                    set(fireProtection, l4, "12.2");
+                    set(fireProtection, l4, "6.5");
                     set(respiration, l2, "3.6");
                     set(blastProtection, l3, "0.9");
                     set(projectileProtection, l4, "0.5");

@@ -126,10 +126,9 @@ public class ET_C11TurtleShell extends Enchanting {
                 set(unbreaking, l2, "4.4");
                 set(blastProtection, l2, "1.6");
                 set(projectileProtection, l1, "0.5");
-                set(projectileProtection, l2, "0.1");
+                set(projectileProtection, l3, "0.1");
                 break;
-            // From level 9, protection l2 outranks protection l1 (21.6 against 12.7). This level
-            // also has the first l3 entry, projectileProtection at 0.7.
+            // From level 9, protection l2 outranks protection l1 (21.6 against 12.7).
             case 9:
                 set(protection, l2, "21.6");
                 set(projectileProtection, l2, "17.5");
@@ -387,6 +386,7 @@ public class ET_C11TurtleShell extends Enchanting {
                 set(unbreaking, l3, "47.3");
                 set(protection, l3, "43.1");
                 set(aquaAffinity, l0, "25.4");
+                set(fireProtection, l3, "21.4");
                 set(respiration, l2, "14");
                 set(respiration, l3, "10.7");
                 set(blastProtection, l4, "7.9");

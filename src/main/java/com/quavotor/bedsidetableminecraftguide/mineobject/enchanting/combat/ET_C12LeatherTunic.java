@@ -133,6 +133,7 @@ public class ET_C12LeatherTunic extends Enchanting {
                 set(protection, l1, "14.8");
                 set(thorns, l1, "9.7");
                 set(blastProtection, l1, "7.5");
+                set(blastProtection, l2, "4.3");
                 set(projectileProtection, l3, "1.6");
                 set(projectileProtection, l1, "0.2");
                 break;

@@ -308,6 +308,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 		case 21:	
 			set(unbreaking, l3, "53.8");
 			set(protection, l3, "35.6");
+			set(thorns, l1, "22");
 			set(projectileProtection, l4, "16.1");
 			set(fireProtection, l2, "11.7");
 			set(blastProtection, l3, "10.6");
@@ -338,6 +339,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(unbreaking, l3, "57.5");
 			set(protection, l3, "42.9");
 			set(thorns, l1, "21");
+			set(fireProtection, l3, "16.2");
 			set(projectileProtection, l4, "11.4");
 			set(blastProtection, l3, "9");
 			set(fireProtection, l2, "5.1");
@@ -429,6 +431,7 @@ public class ET_C13ChainmailChestplate extends Enchanting {
 			set(unbreaking, l3, "69.1");
 			set(thorns, l2, "32.5");
 			set(protection, l4, "30.1");
+			set(protection, l3, "21.7");
 			set(fireProtection, l4, "14.8");
 			set(blastProtection, l4, "13.5");
 			set(fireProtection, l3, "11.6");

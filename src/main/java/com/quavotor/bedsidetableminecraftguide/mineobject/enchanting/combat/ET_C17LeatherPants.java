@@ -101,7 +101,7 @@ public class ET_C17LeatherPants extends Enchanting {
                 set(protection, l1, "24.1");
                 set(projectileProtection, l2, "18.5");
                 set(protection, l2, "14.5");
-                set(fireProtection, l2, "14.3");
+                set(fireProtection, l1, "14.3");
                 set(blastProtection, l1, "9.9");
                 set(unbreaking, l2, "8.4");
                 set(blastProtection, l2, "2.3");

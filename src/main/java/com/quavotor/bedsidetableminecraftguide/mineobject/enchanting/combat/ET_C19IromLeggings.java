@@ -354,6 +354,7 @@ public class ET_C19IromLeggings extends Enchanting {
             case 29:
                 set(unbreaking, l3, "72.8");
                 set(protection, l3, "36.4");
+                set(fireProtection, l3, "18.9");
                 set(blastProtection, l4, "15");
                 set(protection, l4, "13.9");
                 set(fireProtection, l4, "7");
@@ -362,7 +363,7 @@ public class ET_C19IromLeggings extends Enchanting {
                 break;
             case 30:
                 set(unbreaking, l3, "74");
-                set(protection, l3, "22.4");
+                set(protection, l3, "29.3");
                 set(protection, l4, "22.4");
                 set(fireProtection, l3, "15.7");
                 set(blastProtection, l4, "15");

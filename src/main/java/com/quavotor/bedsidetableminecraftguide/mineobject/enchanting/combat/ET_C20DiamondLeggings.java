@@ -152,6 +152,7 @@ public class ET_C20DiamondLeggings extends Enchanting {
                 set(unbreaking, l2, "15.1");
                 set(protection, l1, "13.8");
                 set(blastProtection, l1, "7.8");
+                set(blastProtection, l2, "4.4");
                 set(projectileProtection, l3, "0.8");
                 break;
             }
@@ -250,6 +251,7 @@ public class ET_C20DiamondLeggings extends Enchanting {
             {
                 set(unbreaking, l2, "40.1");
                 set(protection, l2, "38.2");
+                set(projectileProtection, l3, "16.7");
                 set(fireProtection, l2, "15.4");
                 set(unbreaking, l3, "10.2");
                 set(blastProtection, l2, "9.6");

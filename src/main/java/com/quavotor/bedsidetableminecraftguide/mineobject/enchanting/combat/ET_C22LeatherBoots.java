@@ -429,8 +429,8 @@ public class ET_C22LeatherBoots extends Enchanting {
                 set(protection, l3, "41");
                 set(featherFailing, l4, "26.8");
                 set(fireProtection, l3, "18.4");
-                set(depthStrider, l3, "13.1");
-                set(depthStrider, l2, "9.9");
+                set(depthStrider, l2, "13.1");
+                set(depthStrider, l3, "9.9");
                 set(projectileProtection, l4, "7.5");
                 set(blastProtection, l3, "6.7");
                 set(blastProtection, l4, "5.4");

@@ -332,6 +332,7 @@ public class ET_C23ChainmailBoots extends Enchanting
 				set(featherFailing, l4, "8.1");
 				set(projectileProtection, l3, "6.4");
 				set(blastProtection, l3, "6");
+				set(blastProtection, l2, "3.9");
 				set(depthStrider, l1, "3.2");
 				set(fireProtection, l1, "0.6");
 				set(featherFailing, l2, "0.3");
@@ -387,6 +388,7 @@ public class ET_C23ChainmailBoots extends Enchanting
 				set(fireProtection, l3, "4.7");
 				set(unbreaking, l2, "1.5");
 				set(projectileProtection, l3, "0.9");
+				set(blastProtection, l2, "0.4");
 				set(blastProtection, l4, "0.3");
 				set(depthStrider, l3, "0.2");
 				set(depthStrider, l1, "0.2");
@@ -397,6 +399,7 @@ public class ET_C23ChainmailBoots extends Enchanting
 				set(featherFailing, l4, "30.6");
 				set(depthStrider, l2, "16.5");
 				set(projectileProtection, l4, "14.2");
+				set(fireProtection, l2, "10.6");
 				set(blastProtection, l3, "9.2");
 				set(fireProtection, l3, "7.6");
 				set(protection, l2, "4.7");

@@ -70,6 +70,7 @@ public class ET_C24IronBoots extends Enchanting {
                 set(projectileProtection, l1, "16.8");
                 set(blastProtection, l1, "11.2");
                 set(projectileProtection, l2, "2.3");
+                set(fireProtection, l1, "0.3");
                 set(depthStrider, l1, "0.2");
                 break;
             case 5:

@@ -437,6 +437,7 @@ public class ET_C25DiamondBoots extends Enchanting {
             case 30: set(unbreaking , l3 , "60.9");
                 set(depthStrider , l3 , "37");
                 set(protection , l3 , "28.4");
+                set(protection , l4 , "20.5");
                 set(blastProtection , l4 , "14.4");
                 set(fireProtection , l3 , "14.4");
                 set(fireProtection , l4 , "10.7");

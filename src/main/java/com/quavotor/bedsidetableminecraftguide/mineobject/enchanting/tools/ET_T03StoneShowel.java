@@ -65,21 +65,21 @@ public class ET_T03StoneShowel extends Enchanting {
                 set(unbreaking, l1, "45.2");
                 break;
             }
+            // First level that passes l2, here only for efficiency.
             case 7: {
                 set(efficiency, l1, "69");
                 set(unbreaking, l1, "47.4");
-                set(efficiency, l1, "4.1");
+                set(efficiency, l2, "4.1");
                 break;
             }
-            // First level that passes l2, here only for efficiency.
+            // First level that passes l2 for unbreaking.
             case 8: {
                 set(efficiency, l1, "52.2");
                 set(unbreaking, l1, "48.5");
                 set(efficiency, l2, "21.5");
-                set(unbreaking, l1, "0.1");
+                set(unbreaking, l2, "0.1");
                 break;
             }
-            // First level that passes l2 for unbreaking.
             case 9: {
                 set(efficiency, l2, "50.3");
                 set(unbreaking, l1, "46.9");
@@ -94,7 +94,7 @@ public class ET_T03StoneShowel extends Enchanting {
                 set(unbreaking, l2, "16.8");
                 set(efficiency, l1, "5");
                 set(fortune, l1, "0.1");
-                set(silkTouch, l1, "0.1");
+                set(silkTouch, l0, "0.1");
                 break;
             }
             case 11: {

@@ -222,7 +222,7 @@ public class ET_T05DiamondShowel extends Enchanting {
                 set(efficiency, l3, "66.5");
                 set(unbreaking, l3, "55");
                 set(fortune, l2, "29.8");
-                set(silkTouch, l2, "29.8");
+                set(silkTouch, l0, "17");
                 set(efficiency, l4, "9.6");
                 set(fortune, l3, "0.6");
                 set(fortune, l1, "0.1");

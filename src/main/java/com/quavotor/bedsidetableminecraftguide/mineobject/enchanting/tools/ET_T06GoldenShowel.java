@@ -122,7 +122,7 @@ public class ET_T06GoldenShowel extends Enchanting {
                 set(efficiency, l2, "66.2");
                 set(unbreaking, l2, "39.5");
                 set(fortune, l1, "14.3");
-                set(silkTouch, l0, "14.3");
+                set(silkTouch, l0, "7.7");
                 set(unbreaking, l1, "4.7");
                 set(efficiency, l3, "3.7");
                 set(unbreaking, l3, "2.4");
@@ -287,6 +287,7 @@ public class ET_T06GoldenShowel extends Enchanting {
                 set(efficiency, l3, "25.5");
                 set(silkTouch, l0, "19");
                 set(fortune, l2, "18.1");
+                set(fortune, l3, "15.9");
                 set(efficiency, l5, "0.2");
                 break;
             case 27:

@@ -182,6 +182,7 @@ public class ET_T09IronPickaxe extends Enchanting {
                 set(unbreaking, l3, "50.5");
                 set(fortune, l2, "20.5");
                 set(silkTouch, l0, "14.8");
+                set(fortune, l1, "6.6");
                 set(efficiency, l2, "1");
                 set(unbreaking, l2, "0.8");
                 set(efficiency, l4, "0.5");

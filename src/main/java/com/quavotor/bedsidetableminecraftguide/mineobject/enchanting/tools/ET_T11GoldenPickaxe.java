@@ -126,6 +126,8 @@ public class ET_T11GoldenPickaxe extends Enchanting {
                 set(fortune, l1, "14.3");
                 set(silkTouch, l0, "7.7");
                 set(unbreaking, l1, "4.7");
+                set(efficiency, l3, "3.7");
+                set(unbreaking, l3, "2.4");
                 set(efficiency, l1, "0.7");
                 set(fortune, l2, "0.1");
                 return;
@@ -282,6 +284,7 @@ public class ET_T11GoldenPickaxe extends Enchanting {
                 set(silkTouch, l0, "18.5");
                 set(fortune, l3, "11.5");
                 set(efficiency, l5, "0.1");
+                set(fortune, l1, "0.1");
                 return;
             case 26:
                 set(unbreaking, l3, "59.5");

@@ -195,7 +195,7 @@ public class ET_T12WoodenAxe extends Enchanting {
             case 20:
                 set(efficiency, l3, "70");
                 set(unbreaking, l3, "47.9");
-                set(fortune, l1, "10.3");
+                set(fortune, l2, "15.6");
                 set(silkTouch, l0, "14");
                 set(fortune, l1, "10.3");
                 set(efficiency, l2, "3.6");
@@ -279,6 +279,7 @@ public class ET_T12WoodenAxe extends Enchanting {
             case 29:
                 set(efficiency, l4, "66.1");
                 set(unbreaking, l3, "60.4");
+                set(fortune, l3, "21");
                 set(silkTouch, l0, "19.5");
                 set(fortune, l2, "13.8");
                 set(efficiency, l3, "13.7");

@@ -227,6 +227,7 @@ public class ET_T14IronAxe extends Enchanting {
                 set(silkTouch, l0, "16.3");
                 set(efficiency, l4, "5.6");
                 set(fortune, l1, "1.5");
+                set(fortune, l3, "0.3");
                 return;
             case 24:
                 set(efficiency, l3, "64.2");
@@ -259,6 +260,7 @@ public class ET_T14IronAxe extends Enchanting {
                 set(efficiency, l4, "45.5");
                 set(efficiency, l3, "32.8");
                 set(fortune, l2, "23.6");
+                set(silkTouch, l0, "18.6");
                 set(fortune, l3, "9.9");
                 return;
             case 28:
